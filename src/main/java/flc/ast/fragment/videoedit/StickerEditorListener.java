@@ -1,0 +1,61 @@
+package flc.ast.fragment.videoedit;
+
+import VideoHandle.OnEditorListener;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.p.iu;
+
+import yebei.zhuanhuan.qwe.R;
+
+/**
+ * Finishes a sticker export. Success and failure touch views and the activity, so both are posted
+ * to the UI thread.
+ */
+public class StickerEditorListener implements OnEditorListener {
+
+    public final StickerExportTask fragment;
+    public final String tmpPath;
+    public final String outputPath;
+
+    /**
+     * The second argument is stored as tmpPath and deleted on success. The third becomes the new
+     * main video.
+     */
+    public StickerEditorListener(StickerExportTask videoStickerFragment, String outputPath, String targetPath) {
+        fragment = videoStickerFragment;
+        this.tmpPath = outputPath;
+        this.outputPath = targetPath;
+    }
+
+    @Override
+    public void onSuccess() {
+        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                iu.h(tmpPath);
+                fragment.fragment.dismissDialog();
+                ToastUtils.d(R.string.video_sticker_success);
+                fragment.fragment.mVideoEditActivity.changeMainPath(outputPath, true);
+                fragment.fragment.backToMain();
+            }
+        });
+    }
+
+    @Override
+    public void onFailure() {
+        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtils.d(R.string.video_sticker_fail);
+                fragment.fragment.dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onProgress(float progress) {
+        // Progress is a fraction, so 0.42 shows as "42%".
+        fragment.fragment.showDialog(fragment.fragment.getString(R.string.video_sticker_loading) + (int) (progress * 100) + "%");
+    }
+
+}

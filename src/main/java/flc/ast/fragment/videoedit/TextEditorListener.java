@@ -1,0 +1,55 @@
+package flc.ast.fragment.videoedit;
+
+import VideoHandle.OnEditorListener;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.p.iu;
+
+import yebei.zhuanhuan.qwe.R;
+
+/**
+ * Finishes the text export. Here tmpPath is itself the result: it becomes the main path on success
+ * and is deleted on failure.
+ */
+public class TextEditorListener implements OnEditorListener {
+
+    public final TextExportTask fragment;
+    public final String tmpPath;
+
+    public TextEditorListener(TextExportTask textExportTask, String outputPath) {
+        fragment = textExportTask;
+        this.tmpPath = outputPath;
+    }
+
+    @Override
+    public void onSuccess() {
+        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                fragment.fragment.dismissDialog();
+                ToastUtils.d(R.string.video_text_success);
+                fragment.fragment.mVideoEditActivity.changeMainPath(tmpPath, true);
+                fragment.fragment.backToMain();
+            }
+        });
+    }
+
+    @Override
+    public void onFailure() {
+        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtils.d(R.string.video_text_fail);
+                iu.h(tmpPath);
+                fragment.fragment.dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onProgress(float progress) {
+        // The cast truncates, so 0.375 gives 37.5 and shows "37%".
+        fragment.fragment.showDialog(fragment.fragment.getString(R.string.video_text_loading) + (int) (progress * 100) + "%");
+    }
+
+}

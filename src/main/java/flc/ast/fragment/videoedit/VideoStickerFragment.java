@@ -1,0 +1,218 @@
+package flc.ast.fragment.videoedit;
+
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.p.ay0;
+import com.valtaza.imgedit.view.StickerView;
+
+import flc.ast.adapter.PicStickerAdapter;
+import flc.ast.bean.StickerBean;
+import flc.ast.databinding.FragmentVideoStickerBinding;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.RxUtil;
+import stark.common.basic.utils.ViewUtil;
+
+import yebei.zhuanhuan.qwe.R;
+
+/**
+ * Sticker panel. While shown, it overlays the activity's sticker view on the video player. On
+ * apply, it renders the chosen sticker into a new copy of the main video.
+ */
+public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoStickerBinding> {
+
+    public static final int INDEX = 5;
+    private List<StickerBean> mStickerBeanList;
+    private PicStickerAdapter mVideoStickerAdapter;
+    Integer selectStickerIcon;
+    StickerView mStickerView;
+    ay0 item;
+    float rotateAngle;
+    int videoWidth;
+    int videoHeight;
+
+    /**
+     * Writes the drawable to a PNG in the app files directory and returns its path. The file name
+     * is the current time in milliseconds. The resource must be a BitmapDrawable or the cast
+     * throws. On a write failure the path is still returned.
+     */
+    final String getDrawableUrl(Context context, @DrawableRes int stickerDrawableRes) {
+        Drawable drawable = context.getResources().getDrawable(stickerDrawableRes);
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        String filePath = context.getFilesDir() + File.separator + (System.currentTimeMillis() + ".png");
+        try {
+            OutputStream outputStream = new FileOutputStream(filePath);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            outputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return filePath;
+    }
+
+    /**
+     * Insertion order is the order shown in the grid.
+     */
+    private void getStickerData() {
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_1));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_2));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_4));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_5));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_7));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_8));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_9));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_10));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_11));
+        mStickerBeanList.add(new StickerBean(R.drawable.sticker_12));
+        mVideoStickerAdapter.setList(mStickerBeanList);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_video_sticker;
+    }
+
+    public static VideoStickerFragment newInstance() {
+        return new VideoStickerFragment();
+    }
+
+    @Override
+    public void initView() {
+        mStickerView = mVideoEditActivity.mStickerView;
+
+        mStickerBeanList = new ArrayList<>();
+        mDataBinding.recyclerViewSticker.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mVideoStickerAdapter = new PicStickerAdapter();
+        mDataBinding.recyclerViewSticker.setAdapter(mVideoStickerAdapter);
+        mVideoStickerAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getStickerData();
+        onShow();
+    }
+
+    private static class StickerVideoTask implements RxUtil.Callback<String> {
+
+        private final VideoStickerFragment owner;
+
+        public StickerVideoTask(VideoStickerFragment owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void doBackground(ObservableEmitter<String> emitter) {
+            emitter.onNext(owner.getDrawableUrl(owner.mContext, owner.selectStickerIcon));
+        }
+
+        @Override
+        public void accept(String iconPath) {
+            // LinkedHashMap iterates in insertion order, so after the loop item and rotateAngle
+            // come from the last entry only. Only that one placement is rendered.
+            LinkedHashMap<Integer, ay0> bankMap = owner.mStickerView.getBank();
+            for (Integer integer : bankMap.keySet()) {
+                owner.item = bankMap.get(integer);
+                owner.rotateAngle = owner.item.i;
+            }
+            // Sticker bounds converted to the video's coordinate space
+            RectF rectF = ViewUtil.getRealRect(
+                    owner.mVideoEditActivity.mVideoView, owner.videoWidth, owner.videoHeight, owner.item.b);
+            // Left and top are truncated to whole pixels. Width and height stay float.
+            EpDraw epDraw = new EpDraw(iconPath, (int) rectF.left, (int) rectF.top,
+                    rectF.width(), rectF.height(), false);
+            epDraw.setRotate(owner.rotateAngle);
+            // Output goes to a fresh temp file and the main video is left untouched here. The
+            // listener gets both paths.
+            String path = FileUtil.generateFilePath("/appTmpVideo", ".mp4");
+            EpVideo epVideo = new EpVideo(owner.mVideoEditActivity.getMainPath());
+            epVideo.addDraw(epDraw);
+            EpEditor.exec(epVideo, new EpEditor.OutputOption(path),
+                    new StickerEditorListener(this, iconPath, path)
+            );
+        }
+
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Kept so applyStickerVideo knows which resource to export. Each click also adds the
+        // bitmap to the sticker view.
+        this.selectStickerIcon = mVideoStickerAdapter.getItem(position).getStickerIcon();
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), selectStickerIcon);
+        mStickerView.a(bitmap);
+    }
+
+    @Override
+    public void onShow() {
+        mStickerView.setVisibility(View.VISIBLE);
+        videoHeight = mVideoEditActivity.mVideoView.getCurrentVideoHeight();
+        videoWidth = mVideoEditActivity.mVideoView.getCurrentVideoWidth();
+        // Keeps the sticker view the same size as the player, so sticker coordinates line up with
+        // the video frame. A new listener is registered on every onShow.
+        mVideoEditActivity.mVideoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View view, int left, int top, int right, int bottom,
+                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mStickerView.getLayoutParams();
+                layoutParams.width = right - left;
+                layoutParams.height = bottom - top;
+                mStickerView.setLayoutParams(layoutParams);
+            }
+        });
+        mVideoEditActivity.mode = 6;
+    }
+
+    @Override
+    public void backToMain() {
+        // Reloads the main video into the player and hides the sticker overlay before returning to
+        // the function list.
+        mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
+        mVideoEditActivity.mVideoView.y(1L);
+        mVideoEditActivity.mVideoView.F();
+        mVideoEditActivity.mode = 0;
+        mStickerView.setVisibility(View.GONE);
+        mVideoEditActivity.showFunc();
+    }
+
+    public void applyStickerVideo() {
+        // Zero is treated as nothing selected, the same as null.
+        if (selectStickerIcon == null || selectStickerIcon == 0) {
+            ToastUtils.d(R.string.add_sticker_tips);
+        } else {
+            // Pauses playback before export starts.
+            if (mVideoEditActivity.mVideoView.t()) {
+                mVideoEditActivity.mVideoView.onVideoPause();
+            }
+            showDialog(getString(R.string.video_sticker_loading) + 0 + "%");
+            RxUtil.create(new StickerVideoTask(this));
+        }
+    }
+
+}
