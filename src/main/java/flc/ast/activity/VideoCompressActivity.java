@@ -73,7 +73,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         long compressSize = (long) (mVideoSize * mResolutionScale * mBitrateScale);
         //压缩后文件大小
         String fileSize = sh.a(compressSize, 2);
-        mDataBinding.tvCompressFileSize.setText(fileSize);
+        mDataBinding.tvFileSize2.setText(fileSize);
     }
 
     @Override
@@ -95,13 +95,13 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 // the file size is still shown.
                 if (metadataInfo != null) {
                     mOriVideoBitrate = mVideoBitrate = metadataInfo.getBitrate();
-                    mDataBinding.tvOriResolution.setText(metadataInfo.getWidth() + "*" + metadataInfo.getHeight());
-                    mDataBinding.tvCompressResolution.setText(metadataInfo.getWidth() + "*" + metadataInfo.getHeight());
+                    mDataBinding.tvResolution1.setText(metadataInfo.getWidth() + "*" + metadataInfo.getHeight());
+                    mDataBinding.tvResolution2.setText(metadataInfo.getWidth() + "*" + metadataInfo.getHeight());
                 }
                 //文件大小
                 String formatFileSize = sh.a(mVideoSize, 2);
-                mDataBinding.tvOriFileSize.setText(formatFileSize);
-                mDataBinding.tvCompressFileSize.setText(formatFileSize);
+                mDataBinding.tvFileSize1.setText(formatFileSize);
+                mDataBinding.tvFileSize2.setText(formatFileSize);
             }
         });
     }
@@ -146,7 +146,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 }
                 mResolutionScale = ProgressConvertUtil.progress2value(progress, 0.1f, 1, MAX_PROGRESS);
                 // The label reads progress + 10, so 0 shows 10% and 90 (MAX_PROGRESS) shows 100%.
-                mDataBinding.tvResolutionScale.setText((progress + 10) + "%");
+                mDataBinding.tvResolutionPercent.setText((progress + 10) + "%");
                 // The scale is already stored, so a later compress still uses it even when the
                 // resolution cannot be shown yet.
                 if (mMetadataInfo == null) {
@@ -163,7 +163,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 if (resolutionHeight % 2 != 0) {
                     resolutionHeight += 1;
                 }
-                mDataBinding.tvCompressResolution.setText(resolutionWidth + "*" + resolutionHeight);
+                mDataBinding.tvResolution2.setText(resolutionWidth + "*" + resolutionHeight);
                 updateCompressFileSize();
             }
 
@@ -187,7 +187,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 // Always derived from the original bitrate, so 4,000,000 at 0.5 gives 2,000,000
                 // however often the slider moves.
                 mVideoBitrate = (int) (mOriVideoBitrate * mBitrateScale);
-                mDataBinding.tvBitrateScale.setText((progress + 10) + "%");
+                mDataBinding.tvBitratePercent.setText((progress + 10) + "%");
                 updateCompressFileSize();
             }
 

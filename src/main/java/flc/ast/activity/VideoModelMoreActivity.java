@@ -20,11 +20,11 @@ public class VideoModelMoreActivity extends BaseAc<ActivityVideoModelMoreBinding
 
     @Override
     public void initView() {
-        // TemplateHomeFragment is placed in R.id.flFragment through gw.b, using this activity's
+        // TemplateHomeFragment is placed in R.id.rlContainer through gw.b, using this activity's
         // fragment manager.
         getStartEvent1(mDataBinding.container);
         mDataBinding.image.setOnClickListener(this);
-        gw.b(getSupportFragmentManager(), new TemplateHomeFragment(), R.id.flFragment, null, false, false);
+        gw.b(getSupportFragmentManager(), new TemplateHomeFragment(), R.id.rlContainer, null, false, false);
     }
 
     @Override
@@ -34,10 +34,10 @@ public class VideoModelMoreActivity extends BaseAc<ActivityVideoModelMoreBinding
 
     @Override
     public void onClick(View v) {
-        // Rapid repeat taps are dropped before ivBack or the base class handles them.
+        // Rapid repeat taps are dropped before the back image or the base class handles them.
         if (FastClickUtil.isFastClick()) return;
         switch (v.getId()) {
-            case R.id.ivBack:
+            case R.id.image:
                 onBackPressed();
                 break;
             default:

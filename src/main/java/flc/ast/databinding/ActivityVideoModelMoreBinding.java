@@ -9,9 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * View references for this layout. image and rlContainer are marked non-null and are set once.
+ * View references for this layout. container, image and rlContainer are marked non-null and are set once.
  */
 public abstract class ActivityVideoModelMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
   @NonNull
   public final ImageView image;
 
@@ -25,6 +28,7 @@ public abstract class ActivityVideoModelMoreBinding extends ViewDataBinding {
   public ActivityVideoModelMoreBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout container, ImageView image, RelativeLayout rlContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
     this.image = image;
     this.rlContainer = rlContainer;
   }

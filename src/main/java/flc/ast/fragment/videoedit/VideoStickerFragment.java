@@ -1,13 +1,8 @@
 package flc.ast.fragment.videoedit;
 
-import VideoHandle.EpDraw;
-import VideoHandle.EpEditor;
-import VideoHandle.EpVideo;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -26,18 +21,13 @@ import flc.ast.adapter.PicStickerAdapter;
 import flc.ast.bean.StickerBean;
 import flc.ast.databinding.FragmentVideoStickerBinding;
 
-import io.reactivex.rxjava3.core.ObservableEmitter;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
-import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
-import stark.common.basic.utils.ViewUtil;
 
 import yebei.zhuanhuan.qwe.R;
 
@@ -119,47 +109,6 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
         onShow();
     }
 
-    private static class StickerVideoTask implements RxUtil.Callback<String> {
-
-        private final VideoStickerFragment owner;
-
-        public StickerVideoTask(VideoStickerFragment owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public void doBackground(ObservableEmitter<String> emitter) {
-            emitter.onNext(owner.getDrawableUrl(owner.mContext, owner.selectStickerIcon));
-        }
-
-        @Override
-        public void accept(String iconPath) {
-            // LinkedHashMap iterates in insertion order, so after the loop item and rotateAngle
-            // come from the last entry only. Only that one placement is rendered.
-            LinkedHashMap<Integer, ay0> bankMap = owner.mStickerView.getBank();
-            for (Integer integer : bankMap.keySet()) {
-                owner.item = bankMap.get(integer);
-                owner.rotateAngle = owner.item.i;
-            }
-            // Sticker bounds converted to the video's coordinate space
-            RectF rectF = ViewUtil.getRealRect(
-                    owner.mVideoEditActivity.mVideoView, owner.videoWidth, owner.videoHeight, owner.item.b);
-            // Left and top are truncated to whole pixels. Width and height stay float.
-            EpDraw epDraw = new EpDraw(iconPath, (int) rectF.left, (int) rectF.top,
-                    rectF.width(), rectF.height(), false);
-            epDraw.setRotate(owner.rotateAngle);
-            // Output goes to a fresh temp file and the main video is left untouched here. The
-            // listener gets both paths.
-            String path = FileUtil.generateFilePath("/appTmpVideo", ".mp4");
-            EpVideo epVideo = new EpVideo(owner.mVideoEditActivity.getMainPath());
-            epVideo.addDraw(epDraw);
-            EpEditor.exec(epVideo, new EpEditor.OutputOption(path),
-                    new StickerEditorListener(this, iconPath, path)
-            );
-        }
-
-    }
-
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Kept so applyStickerVideo knows which resource to export. Each click also adds the
@@ -211,7 +160,7 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
                 mVideoEditActivity.mVideoView.onVideoPause();
             }
             showDialog(getString(R.string.video_sticker_loading) + 0 + "%");
-            RxUtil.create(new StickerVideoTask(this));
+            RxUtil.create(new StickerExportTask(this));
         }
     }
 

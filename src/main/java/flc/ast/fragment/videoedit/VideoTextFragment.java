@@ -246,7 +246,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
         // backToMain restores mode 0.
         mVideoEditActivity.mode = 5;
         mTextStickerView.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.textView.setOnClickListener(this);
+        mDataBinding.tvPicTextConfirm.setOnClickListener(this);
     }
 
     @Override

@@ -1,0 +1,63 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityCameraBinding;
+
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.FileUtil;
+
+import yebei.zhuanhuan.qwe.R;
+
+/**
+ * Records a clip with the camera: the record button starts, a second tap stops and opens the
+ * clip's preview.
+ */
+public class CameraActivity extends BaseAc<ActivityCameraBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_camera;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvRecord.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (FastClickUtil.isFastClick()) return;
+        if (view.getId() == R.id.ivBack) {
+            onBackPressed();
+        } else super.onClick(view);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() != R.id.tvRecord) return;
+        if (!mDataBinding.cameraView.isRecording()) {
+            mDataBinding.cameraView.startRecord(FileUtil.generateFilePath("/appCameraVideo", ".mp4"));
+            mDataBinding.tvRecord.setText(R.string.camera_stop_text);
+            return;
+        }
+        showDialog(getString(R.string.camera_saving_text));
+        mDataBinding.cameraView.stopRecord(path -> {
+            dismissDialog();
+            mDataBinding.tvRecord.setText(R.string.camera_record_text);
+            if (path != null) VideoEditPreviewActivity.start(mContext, path, true);
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mDataBinding.cameraView.isRecording()) mDataBinding.cameraView.stopRecord(path -> { });
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the maker's framework (not served): a BRVAH provider adapter laid out in
+// spanCount columns; a null item takes the empty provider, every other item the provider of type 1.
+package stark.common.basic.adaptermutil;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.huawei.hms.videoeditor.ui.p.j6;
+
+import java.util.List;
+
+public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
+    public static final int ITEM_TYPE_CONTENT = 1;
+    private final int mSpanCount;
+
+    public StkProviderMultiAdapter(int spanCount) {
+        super(null);
+        mSpanCount = spanCount;
+    }
+
+    /** Adds a provider whose items come untyped. */
+    @SuppressWarnings("unchecked")
+    public void addItemProvider(j6 provider) {
+        addItemProvider((BaseItemProvider<T>) (BaseItemProvider<?>) provider);
+    }
+
+    public int getSpanCount() {
+        return mSpanCount;
+    }
+
+    @Override
+    protected int getItemType(@NonNull List<? extends T> data, int position) {
+        return data.get(position) == null ? StkEmptyProvider.ITEM_TYPE_EMPTY : ITEM_TYPE_CONTENT;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the maker's framework (not served): what a media file's metadata says.
+package stark.common.basic.media;
+
+public class MediaMetadataInfo {
+    private final int width;
+    private final int height;
+    private final int bitrate;
+    private final long duration;
+    private final String codec;
+    private final float frameRate;
+
+    public MediaMetadataInfo(int width, int height, int bitrate, long duration, String codec, float frameRate) {
+        this.width = width;
+        this.height = height;
+        this.bitrate = bitrate;
+        this.duration = duration;
+        this.codec = codec;
+        this.frameRate = frameRate;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Bits per second. */
+    public int getBitrate() {
+        return bitrate;
+    }
+
+    /** Milliseconds. */
+    public long getDuration() {
+        return duration;
+    }
+
+    public String getCodec() {
+        return codec;
+    }
+
+    public float getFrameRate() {
+        return frameRate;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the maker's framework (not served): copies an app-private video into the shared
+// Movies collection through MediaStore; returns the new item's Uri, or null when it fails.
+package stark.common.basic.utils;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.huawei.hms.videoeditor.ui.p.iu;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class FileP2pUtil {
+    public static Uri copyPrivateVideoToPublic(Context context, String path) {
+        File file = iu.m(path);
+        if (file == null || !file.isFile()) return null;
+        ContentResolver resolver = context.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "video/" + iu.n(path));
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES);
+        Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) return null;
+        try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return uri;
+        } catch (Exception e) {
+            resolver.delete(uri, null, null);
+            return null;
+        }
+    }
+}
