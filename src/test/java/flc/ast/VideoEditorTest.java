@@ -38,13 +38,13 @@ public class VideoEditorTest {
     }
 
     /** From the launcher: an editing entry asks for media access, lists the videos, opens the editor on that tool. */
-    private VideoEditActivity openEditor(int entryId) {
+    private VideoEditActivity openEditor(int entryId) throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Host.tap(home.findViewById(entryId));
         Host.allow(home);
         SelVideoActivity picker = Host.next(home, SelVideoActivity.class);
-        Host.idle();
         RecyclerView list = picker.findViewById(R.id.rvList);
+        Host.waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         Host.tap(list.getChildAt(0));
@@ -54,7 +54,7 @@ public class VideoEditorTest {
     }
 
     @Test
-    public void pickOpensEditorOnTheChosenTool() {
+    public void pickOpensEditorOnTheChosenTool() throws Exception {
         VideoEditActivity editor = openEditor(R.id.flVideoSpeed);
         assertEquals(VideoEditActivity.MODE_SPEED, editor.mode);
         assertEquals(video.getAbsolutePath(), editor.getMainPath());
@@ -76,6 +76,98 @@ public class VideoEditorTest {
         long duration = MediaUtil.getDuration(editor.getMainPath());
         assertTrue("duration " + duration, duration > 700 && duration < 1300);
         assertEquals(VideoEditActivity.MODE_NONE, editor.mode);
+    }
+
+    private static void tapItem(VideoEditActivity editor, int listId, int position) {
+        RecyclerView list = editor.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 400);
+        Host.tap(list.getLayoutManager().findViewByPosition(position));
+    }
+
+    private static void waitToast(VideoEditActivity editor, int stringId) throws InterruptedException {
+        Host.waitFor(() -> editor.getString(stringId).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void filterPreviewsThenApplyCommits() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.flVideoFilter);
+        tapItem(editor, R.id.rvFilter, 1);
+        Host.waitFor(() -> !((android.widget.TextView) editor.mVideoView.getChildAt(0)).getText().toString().contains("source"));
+        assertEquals(video.getAbsolutePath(), editor.getMainPath());
+        Host.tap(editor.findViewById(R.id.ivApply));
+        assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
+        assertEquals(editor.getString(R.string.video_fliter_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void speedTwiceHalvesTheLength() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.flVideoSpeed);
+        tapItem(editor, R.id.rvSpeed, 4);
+        Host.tap(editor.findViewById(R.id.ivApply));
+        Host.waitFor(() -> !editor.getMainPath().equals(video.getAbsolutePath()));
+        long duration = MediaUtil.getDuration(editor.getMainPath());
+        assertTrue("duration " + duration, duration > 800 && duration < 1200);
+
+        // undo goes back to the source, redo forward again
+        String sped = editor.getMainPath();
+        Host.tap(editor.findViewById(R.id.undo));
+        assertEquals(video.getAbsolutePath(), editor.getMainPath());
+        Host.tap(editor.findViewById(R.id.redo));
+        assertEquals(sped, editor.getMainPath());
+    }
+
+    @Test
+    public void reverseOncePerVisitThenApply() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.tvVideoBackPlay);
+        Host.tap(editor.findViewById(R.id.ivApply));
+        assertEquals(editor.getString(R.string.not_click_back_play_video_tips), ShadowToast.getTextOfLatestToast());
+        Host.tap(editor.findViewById(R.id.tvVideoBackPlay));
+        waitToast(editor, R.string.back_play_success_tips);
+        Host.tap(editor.findViewById(R.id.tvVideoBackPlay));
+        assertEquals(editor.getString(R.string.video_back_play_tips), ShadowToast.getTextOfLatestToast());
+        Host.tap(editor.findViewById(R.id.ivApply));
+        assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
+        assertTrue(MediaUtil.getDuration(editor.getMainPath()) > 1500);
+    }
+
+    @Test
+    public void textIsBurntIn() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.tvAddFont);
+        Host.tap(editor.findViewById(R.id.tvPicTextConfirm));
+        assertEquals(editor.getString(R.string.et_text_content_tips), ShadowToast.getTextOfLatestToast());
+        ((android.widget.EditText) editor.findViewById(R.id.editText)).setText("Hello");
+        Host.tap(editor.findViewById(R.id.tvPicTextConfirm));
+        Host.tap(editor.findViewById(R.id.ivApply));
+        waitToast(editor, R.string.video_text_success);
+        assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
+    }
+
+    @Test
+    public void stickerIsBurntIn() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.tvAddSticker);
+        Host.tap(editor.findViewById(R.id.ivApply));
+        assertEquals(editor.getString(R.string.add_sticker_tips), ShadowToast.getTextOfLatestToast());
+        tapItem(editor, R.id.recyclerViewSticker, 0);
+        Host.tap(editor.findViewById(R.id.ivApply));
+        waitToast(editor, R.string.video_sticker_success);
+        assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
+    }
+
+    @Test
+    public void previewSavesTheEdit() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.flVideoSpeed);
+        Host.tap(editor.findViewById(R.id.ivCancel));
+        Host.tap(editor.findViewById(R.id.tvNext));
+        flc.ast.activity.VideoEditPreviewActivity preview = Host.next(editor, flc.ast.activity.VideoEditPreviewActivity.class);
+        Host.tap(preview.findViewById(R.id.tvSave));
+        Host.waitFor(() -> preview.isFinishing());
+        assertEquals(preview.getString(R.string.save_success_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(editor.isFinishing());
+        File[] saved = new File(com.huawei.hms.videoeditor.ui.p.al0.c(), "appVideoRecord").listFiles();
+        assertEquals(1, saved.length);
+        assertEquals(video.length(), saved[0].length());
+        assertEquals(video.length(), new File(MediaStoreProvider.folder, "1_" + video.getName()).length());
     }
 
     private static void drag(View view, float from, float to) {

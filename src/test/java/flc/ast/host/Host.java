@@ -24,8 +24,12 @@ public final class Host {
     private Host() {
     }
 
-    /** Registers the MediaStore stand-in over a folder of the app's files. */
-    public static File mediaStore() {
+    /** Registers the MediaStore stand-in over a folder of the app's files, and forgets the last
+     * tap of an earlier test (Robolectric starts each test's clock again). */
+    public static File mediaStore() throws ReflectiveOperationException {
+        java.lang.reflect.Field lastClick = stark.common.basic.utils.FastClickUtil.class.getDeclaredField("sLastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, Long.MIN_VALUE / 2);
         MediaStoreProvider.folder = new File(Utils.getApp().getCacheDir(), "media");
         MediaStoreProvider.folder.mkdirs();
         MediaStoreProvider.instance = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);

@@ -68,7 +68,9 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        File file = new File(folder, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        File file = new File(folder, name);
+        for (int n = 1; file.exists(); n++) file = new File(folder, n + "_" + name);
         try {
             file.createNewFile();
         } catch (IOException e) {

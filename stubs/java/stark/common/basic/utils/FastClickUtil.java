@@ -6,11 +6,12 @@ import android.os.SystemClock;
 
 public class FastClickUtil {
     private static final long INTERVAL_MS = 500;
-    private static long sLastClickTime = -INTERVAL_MS;
+    private static long sLastClickTime = Long.MIN_VALUE / 2;
 
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClickTime < INTERVAL_MS) return true;
+        // A clock that went back (a new process) counts as a long pause.
+        if (now >= sLastClickTime && now - sLastClickTime < INTERVAL_MS) return true;
         sLastClickTime = now;
         return false;
     }
