@@ -1,0 +1,217 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hms.videoeditor.ui.p.al0;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import flc.ast.activity.CameraActivity;
+import flc.ast.activity.FormatChangeActivity;
+import flc.ast.activity.LocalVideoActivity;
+import flc.ast.activity.RecordActivity;
+import flc.ast.activity.SelVideoActivity;
+import flc.ast.activity.VideoCompressActivity;
+import flc.ast.activity.VideoDetailActivity;
+import flc.ast.activity.VideoEditPreviewActivity;
+import flc.ast.activity.VideoModelMoreActivity;
+import flc.ast.host.Host;
+import flc.ast.host.MediaStoreProvider;
+import stark.common.basic.media.MediaMetadataInfo;
+import stark.common.basic.utils.MediaUtil;
+import yebei.zhuanhuan.qwe.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private File video;
+    private HomeActivity home;
+    private org.robolectric.android.controller.ActivityController<HomeActivity> homeController;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.mediaStore();
+        video = Host.video("source.mp4", 2, 160, 120, true);
+        MediaStoreProvider.add(video);
+        homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeController.get();
+    }
+
+    private static void layout(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+    }
+
+    private static void tapFirst(RecyclerView list) throws InterruptedException {
+        Host.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        layout(list);
+        Host.tap(list.getChildAt(0));
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private <T extends Activity> T pick(int entryId, Class<T> screen) throws InterruptedException {
+        Host.tap(home.findViewById(entryId));
+        Host.allow(home);
+        SelVideoActivity picker = Host.next(home, SelVideoActivity.class);
+        tapFirst(picker.findViewById(R.id.rvList));
+        return Host.next(picker, screen);
+    }
+
+    @Test
+    public void localVideosListOpenDetailAndDeleteThroughMediaStore() throws Exception {
+        Host.tap(home.findViewById(R.id.tvTabHelp));
+        Host.tap(home.findViewById(R.id.tvNotData));
+        Host.allow(home);
+        RecyclerView grid = home.findViewById(R.id.rvLocalVideo);
+        tapFirst(grid);
+        VideoDetailActivity detail = Host.next(home, VideoDetailActivity.class);
+        Host.tap(detail.findViewById(R.id.ivDelete));
+        Host.tap(detail.findViewById(R.id.tvConfirm));
+        detail.onActivityResult(detail.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_CANCELED, null);
+        assertEquals(detail.getString(R.string.cancel_delete_tips), toast());
+        assertFalse(detail.isFinishing());
+        detail.onActivityResult(detail.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_OK, null);
+        assertEquals(detail.getString(R.string.delete_success_tips), toast());
+        assertTrue(detail.isFinishing());
+
+        Host.tap(home.getSupportFragmentManager().findFragmentByTag("2").getView().findViewById(R.id.ivMore));
+        LocalVideoActivity more = Host.next(home, LocalVideoActivity.class);
+        Host.waitFor(() -> ((RecyclerView) more.findViewById(R.id.rvList)).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void historyListsOpensAndClears() throws Exception {
+        Host.tap(home.findViewById(R.id.flHistory));
+        RecordActivity record = Host.next(home, RecordActivity.class);
+        Host.tap(record.findViewById(R.id.tvClear));
+        assertEquals(record.getString(R.string.not_data_clear_tips), toast());
+        record.finish();
+
+        File folder = new File(al0.c(), "appVideoRecord");
+        folder.mkdirs();
+        Files.copy(video.toPath(), new File(folder, "a.mp4").toPath());
+        Files.copy(video.toPath(), new File(folder, "b.mp4").toPath());
+        Host.tap(home.findViewById(R.id.flHistory));
+        record = Host.next(home, RecordActivity.class);
+        RecyclerView list = record.findViewById(R.id.rvList);
+        assertEquals(2, list.getAdapter().getItemCount());
+        tapFirst(list);
+        VideoDetailActivity detail = Host.next(record, VideoDetailActivity.class);
+        Host.tap(detail.findViewById(R.id.ivDelete));
+        Host.tap(detail.findViewById(R.id.tvConfirm));
+        assertTrue(detail.isFinishing());
+        assertEquals(1, folder.list().length);
+
+        record.finish();
+        Host.tap(home.findViewById(R.id.flHistory));
+        record = Host.next(home, RecordActivity.class);
+        Host.tap(record.findViewById(R.id.tvClear));
+        Host.tap(record.findViewById(R.id.tvConfirm));
+        assertEquals(record.getString(R.string.clear_success_tips), toast());
+        assertEquals(0, folder.list().length);
+        assertEquals(View.VISIBLE, record.findViewById(R.id.tvNotData).getVisibility());
+    }
+
+    @Test
+    public void moreTemplatesShowsTheStandIn() {
+        Host.tap(home.findViewById(R.id.ivMore));
+        VideoModelMoreActivity more = Host.next(home, VideoModelMoreActivity.class);
+        assertEquals(1, ((android.view.ViewGroup) more.findViewById(R.id.rlContainer)).getChildCount());
+        Host.tap(more.findViewById(R.id.image));
+        assertTrue(more.isFinishing());
+    }
+
+    @Test
+    public void cameraRecordsPreviewsAndSaves() throws Exception {
+        Host.tap(home.findViewById(R.id.tvTabHelp));
+        Host.tap(home.findViewById(R.id.flVideoCamera));
+        Host.allow(home);
+        CameraActivity camera = Host.next(home, CameraActivity.class);
+        Host.tap(camera.findViewById(R.id.tvRecord));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Host.tap(camera.findViewById(R.id.tvRecord));
+        Host.waitFor(() -> {
+            android.content.Intent next = shadowOf(camera).peekNextStartedActivity();
+            // the permission request's intent is the host's
+            if (next != null && next.getComponent() == null) shadowOf(camera).getNextStartedActivity();
+            return next != null && next.getComponent() != null;
+        });
+        VideoEditPreviewActivity preview = Host.next(camera, VideoEditPreviewActivity.class);
+        Host.tap(preview.findViewById(R.id.tvSave));
+        assertEquals(preview.getString(R.string.save_success_tips), toast());
+        assertTrue(preview.isFinishing() && camera.isFinishing());
+        File[] saved = MediaStoreProvider.folder.listFiles((dir, name) -> !name.equals("source.mp4"));
+        assertEquals(1, saved.length);
+        long duration = MediaUtil.getDuration(saved[0].getPath());
+        assertTrue("duration " + duration, duration > 2200 && duration < 2900);
+    }
+
+    @Test
+    public void compressScalesAndSaves() throws Exception {
+        Host.tap(home.findViewById(R.id.tvTabHelp));
+        VideoCompressActivity compress = pick(R.id.flVideoCompress, VideoCompressActivity.class);
+        TextView size1 = compress.findViewById(R.id.tvFileSize1);
+        Host.waitFor(() -> size1.getText().length() > 0);
+        assertEquals("160*120", ((TextView) compress.findViewById(R.id.tvResolution1)).getText().toString());
+        SeekBar resolution = compress.findViewById(R.id.sbResolution);
+        resolution.setProgress(40);
+        shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 40, true);
+        assertEquals("80*60", ((TextView) compress.findViewById(R.id.tvResolution2)).getText().toString());
+        assertEquals("50%", ((TextView) compress.findViewById(R.id.tvResolutionPercent)).getText().toString());
+        // 51% of 160*120 is 81.6*61.2: the shown size rounds odd numbers up to even
+        resolution.setProgress(41);
+        shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 41, true);
+        assertEquals("82*62", ((TextView) compress.findViewById(R.id.tvResolution2)).getText().toString());
+        shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 40, true);
+
+        Host.tap(compress.findViewById(R.id.tvStartCompress));
+        Host.waitFor(() -> compress.getString(R.string.save_success).equals(toast()));
+        File[] saved = MediaStoreProvider.folder.listFiles((dir, name) -> !name.equals("source.mp4"));
+        assertEquals(1, saved.length);
+        MediaMetadataInfo info = MediaUtil.getMediaMetadataInfo(saved[0].getPath());
+        assertEquals(80, info.getWidth());
+        assertTrue(saved[0].length() < video.length());
+    }
+
+    @Test
+    public void convertWritesTheChosenContainerAndListsIt() throws Exception {
+        Host.tap(home.findViewById(R.id.tvTabChange));
+        FormatChangeActivity change = pick(R.id.ivMkv, FormatChangeActivity.class);
+        assertEquals("MKV", ((TextView) change.findViewById(R.id.tvFormat)).getText().toString());
+        assertEquals("160*120", ((TextView) change.findViewById(R.id.tvResolution)).getText().toString());
+        Host.tap(change.findViewById(R.id.tvStart));
+        File folder = new File(al0.c(), "changeVideo");
+        Host.waitFor(() -> folder.list() != null && folder.list().length == 1 && MediaUtil.getDuration(folder.listFiles()[0].getPath()) > 0);
+        File out = folder.listFiles()[0];
+        assertTrue(out.getName().endsWith(".mkv"));
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name", "-of", "csv=p=0", out.getPath()).start();
+        String format = new String(probe.getInputStream().readAllBytes()).trim();
+        assertTrue(format, format.contains("matroska"));
+
+        homeController.pause().resume();
+        assertEquals(1, ((RecyclerView) home.findViewById(R.id.rvRecord)).getAdapter().getItemCount());
+    }
+}
