@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import flc.ast.host.Host;
 import yebei.zhuanhuan.qwe.R;
 
 /**
@@ -22,7 +23,8 @@ import yebei.zhuanhuan.qwe.R;
 public class StartExample {
 
     @Test
-    public void start() {
+    public void start() throws ReflectiveOperationException {
+        Host.mediaStore();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         print("home (Edit tab)", activity);
         activity.findViewById(R.id.tvTabHelp).performClick();
