@@ -14,12 +14,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.videoeditor.ui.p.al0;
+import com.huawei.hms.videoeditor.ui.p.sh;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -186,6 +188,9 @@ public class ScreensTest {
         shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 41, true);
         assertEquals("82*62", ((TextView) compress.findViewById(R.id.tvResolution2)).getText().toString());
         shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 40, true);
+        SeekBar bitrate = compress.findViewById(R.id.sbBitrate);
+        shadowOf(bitrate).getOnSeekBarChangeListener().onProgressChanged(bitrate, 40, true);
+        assertEquals(sh.a(video.length() / 4, 2), ((TextView) compress.findViewById(R.id.tvFileSize2)).getText().toString());
 
         Host.tap(compress.findViewById(R.id.tvStartCompress));
         Host.waitFor(() -> compress.getString(R.string.save_success).equals(toast()));
@@ -194,6 +199,25 @@ public class ScreensTest {
         MediaMetadataInfo info = MediaUtil.getMediaMetadataInfo(saved[0].getPath());
         assertEquals(80, info.getWidth());
         assertTrue(saved[0].length() < video.length());
+
+        // after a success the dialog only closes; cancelling a running one leaves the screen and the picker
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel));
+        assertFalse(compress.isFinishing());
+        Host.tap(compress.findViewById(R.id.tvStartCompress));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
+        assertTrue(compress.isFinishing());
+    }
+
+    @Test
+    public void noLocalVideosShowsTheEmptyTextAndMoreRefuses() throws Exception {
+        assertTrue(video.delete());
+        Host.tap(home.findViewById(R.id.tvTabHelp));
+        Host.tap(home.findViewById(R.id.tvNotData));
+        Host.allow(home);
+        TextView empty = home.findViewById(R.id.tvNotData);
+        Host.waitFor(() -> home.getString(R.string.not_video_data_tips).equals(empty.getText().toString()));
+        Host.tap(home.getSupportFragmentManager().findFragmentByTag("2").getView().findViewById(R.id.ivMore));
+        assertEquals(home.getString(R.string.not_data_query_tips), toast());
     }
 
     @Test
@@ -207,11 +231,50 @@ public class ScreensTest {
         Host.waitFor(() -> folder.list() != null && folder.list().length == 1 && MediaUtil.getDuration(folder.listFiles()[0].getPath()) > 0);
         File out = folder.listFiles()[0];
         assertTrue(out.getName().endsWith(".mkv"));
-        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name", "-of", "csv=p=0", out.getPath()).start();
-        String format = new String(probe.getInputStream().readAllBytes()).trim();
-        assertTrue(format, format.contains("matroska"));
+        assertTrue(container(out).contains("matroska"));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel));
+
+        // the other targets, picked from the format list
+        String[] names = {"mp4", "3gp", "mkv", "avi", "mov"};
+        String[] containers = {"isom", "3gp", "matroska", "avi", "qt"};
+        for (int i : new int[]{0, 1, 3, 4}) {
+            Host.tap(change.findViewById(R.id.tvFormat));
+            RecyclerView formats = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            layout(formats);
+            Host.tap(formats.getChildAt(i));
+            assertEquals(names[i].toUpperCase(), ((TextView) change.findViewById(R.id.tvFormat)).getText().toString());
+            int before = folder.list().length;
+            Host.tap(change.findViewById(R.id.tvStart));
+            File[] done = new File[1];
+            Host.waitFor(() -> {
+                for (File f : folder.listFiles()) if (f.getName().endsWith("." + names[i]) && MediaUtil.getDuration(f.getPath()) > 0) done[0] = f;
+                return done[0] != null;
+            });
+            assertEquals(before + 1, folder.list().length);
+            assertTrue(names[i] + ": " + container(done[0]), container(done[0]).contains(containers[i]));
+            Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel));
+        }
 
         homeController.pause().resume();
-        assertEquals(1, ((RecyclerView) home.findViewById(R.id.rvRecord)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) home.findViewById(R.id.rvRecord)).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The container's format names and brand, as ffprobe reads them. */
+    private static String container(File file) throws Exception {
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name:format_tags=major_brand",
+                "-of", "csv=p=0", file.getPath()).start();
+        return new String(probe.getInputStream().readAllBytes()).trim();
     }
 }

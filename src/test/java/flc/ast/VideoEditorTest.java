@@ -101,6 +101,17 @@ public class VideoEditorTest {
     }
 
     @Test
+    public void filterFailureReachesTheListener() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.flVideoFilter);
+        assertTrue(video.delete());
+        tapItem(editor, R.id.rvFilter, 3);
+        waitToast(editor, R.string.video_filter_fail);
+        assertTrue(ShadowToast.showedToast(editor.getString(R.string.no_support_filter_tips)));
+        Host.tap(editor.findViewById(R.id.ivApply));
+        assertEquals(video.getAbsolutePath(), editor.getMainPath());
+    }
+
+    @Test
     public void speedTwiceHalvesTheLength() throws Exception {
         VideoEditActivity editor = openEditor(R.id.flVideoSpeed);
         tapItem(editor, R.id.rvSpeed, 4);

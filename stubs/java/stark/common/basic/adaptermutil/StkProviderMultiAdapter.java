@@ -1,5 +1,6 @@
-// Stand-in for the maker's framework (not served): a BRVAH provider adapter laid out in
-// spanCount columns; a null item takes the empty provider, every other item the provider of type 1.
+// Stand-in for the maker's framework (not served): a BRVAH provider adapter for a grid of
+// spanCount columns; a null item takes the empty provider, a row of its own, and every other item
+// the provider of type 1.
 package stark.common.basic.adaptermutil;
 
 import androidx.annotation.NonNull;
@@ -12,21 +13,17 @@ import java.util.List;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
     public static final int ITEM_TYPE_CONTENT = 1;
-    private final int mSpanCount;
 
     public StkProviderMultiAdapter(int spanCount) {
         super(null);
-        mSpanCount = spanCount;
+        setGridSpanSizeLookup((gridLayoutManager, viewType, position) ->
+                viewType == StkEmptyProvider.ITEM_TYPE_EMPTY ? spanCount : 1);
     }
 
     /** Adds a provider whose items come untyped. */
     @SuppressWarnings("unchecked")
     public void addItemProvider(j6 provider) {
         addItemProvider((BaseItemProvider<T>) (BaseItemProvider<?>) provider);
-    }
-
-    public int getSpanCount() {
-        return mSpanCount;
     }
 
     @Override
