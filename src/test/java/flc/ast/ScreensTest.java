@@ -88,6 +88,10 @@ public class ScreensTest {
         Host.tap(home.findViewById(R.id.tvNotData));
         Host.allow(home);
         RecyclerView grid = home.findViewById(R.id.rvLocalVideo);
+        Host.waitFor(() -> grid.getAdapter().getItemCount() == 1);
+        layout(grid);
+        TextView duration = grid.getChildAt(0).findViewById(R.id.tvDuration);
+        Host.waitFor(() -> "00:02".equals(duration.getText().toString()));
         tapFirst(grid);
         VideoDetailActivity detail = Host.next(home, VideoDetailActivity.class);
         Host.tap(detail.findViewById(R.id.ivDelete));
@@ -135,6 +139,20 @@ public class ScreensTest {
         assertEquals(record.getString(R.string.clear_success_tips), toast());
         assertEquals(0, folder.list().length);
         assertEquals(View.VISIBLE, record.findViewById(R.id.tvNotData).getVisibility());
+    }
+
+    @Test
+    public void aFileThePlayerCannotReadClosesTheDetail() throws Exception {
+        File folder = new File(al0.c(), "appVideoRecord");
+        folder.mkdirs();
+        Files.write(new File(folder, "broken.mp4").toPath(), new byte[]{1, 2, 3});
+        Host.tap(home.findViewById(R.id.flHistory));
+        RecordActivity record = Host.next(home, RecordActivity.class);
+        tapFirst(record.findViewById(R.id.rvList));
+        VideoDetailActivity detail = Host.next(record, VideoDetailActivity.class);
+        Host.idle();
+        assertEquals(detail.getString(R.string.video_play_error), toast());
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -225,7 +243,9 @@ public class ScreensTest {
         Host.tap(home.findViewById(R.id.tvTabChange));
         FormatChangeActivity change = pick(R.id.ivMkv, FormatChangeActivity.class);
         assertEquals("MKV", ((TextView) change.findViewById(R.id.tvFormat)).getText().toString());
-        assertEquals("160*120", ((TextView) change.findViewById(R.id.tvResolution)).getText().toString());
+        TextView resolution = change.findViewById(R.id.tvResolution);
+        Host.waitFor(() -> "160*120".equals(resolution.getText().toString()));
+        assertEquals("h264", ((TextView) change.findViewById(R.id.tvCode)).getText().toString());
         Host.tap(change.findViewById(R.id.tvStart));
         File folder = new File(al0.c(), "changeVideo");
         Host.waitFor(() -> folder.list() != null && folder.list().length == 1 && MediaUtil.getDuration(folder.listFiles()[0].getPath()) > 0);

@@ -54,10 +54,4 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
             if (path != null) VideoEditPreviewActivity.start(mContext, path, true);
         });
     }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (mDataBinding.cameraView.isRecording()) mDataBinding.cameraView.stopRecord(path -> { });
-    }
 }

@@ -26,6 +26,8 @@ import flc.ast.adapter.FormatAdapter1;
 import flc.ast.databinding.ActivityFormatChangeBinding;
 import flc.ast.popup.FormatIngDialog;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +39,7 @@ import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.IntentUtil;
 import stark.common.basic.utils.MediaUtil;
+import stark.common.basic.utils.RxUtil;
 
 import yebei.zhuanhuan.qwe.R;
 
@@ -96,12 +99,20 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
         mDataBinding.tvName.setText(new File(mVideoPath).getName());
         mDataBinding.tvCurrentFormat.setText(iu.n(mVideoPath).toUpperCase(Locale.US));
         mDataBinding.tvFormat.setText(FORMATS[mFormat].toUpperCase(Locale.US));
-        MediaMetadataInfo info = MediaUtil.getMediaMetadataInfo(mVideoPath);
-        if (info != null) {
-            mDataBinding.tvResolution.setText(info.getWidth() + "*" + info.getHeight());
-            mDataBinding.tvCode.setText(info.getCodec());
-            mDataBinding.tvFrame.setText(String.format(Locale.US, "%.0ffps", info.getFrameRate()));
-        }
+        RxUtil.create(new RxUtil.Callback<MediaMetadataInfo>() {
+            @Override
+            public void doBackground(ObservableEmitter<MediaMetadataInfo> emitter) {
+                emitter.onNext(MediaUtil.getMediaMetadataInfo(mVideoPath));
+            }
+
+            @Override
+            public void accept(MediaMetadataInfo info) {
+                if (info == null) return;
+                mDataBinding.tvResolution.setText(info.getWidth() + "*" + info.getHeight());
+                mDataBinding.tvCode.setText(info.getCodec());
+                mDataBinding.tvFrame.setText(String.format(Locale.US, "%.0ffps", info.getFrameRate()));
+            }
+        });
     }
 
     @Override
