@@ -98,6 +98,7 @@ public class VideoEditorTest {
         Host.tap(editor.findViewById(R.id.ivApply));
         assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
         assertEquals(editor.getString(R.string.video_fliter_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.changedShare(video.getPath(), editor.getMainPath()) > 0.001);
     }
 
     @Test
@@ -152,6 +153,7 @@ public class VideoEditorTest {
         Host.tap(editor.findViewById(R.id.ivApply));
         waitToast(editor, R.string.video_text_success);
         assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
+        assertTrue(Host.changedShare(video.getPath(), editor.getMainPath()) > 0.001);
     }
 
     @Test
@@ -163,6 +165,7 @@ public class VideoEditorTest {
         Host.tap(editor.findViewById(R.id.ivApply));
         waitToast(editor, R.string.video_sticker_success);
         assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
+        assertTrue(Host.changedShare(video.getPath(), editor.getMainPath()) > 0.001);
     }
 
     @Test

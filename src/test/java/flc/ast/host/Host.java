@@ -47,6 +47,28 @@ public final class Host {
         return file;
     }
 
+    /**
+     * The share of the first frames' colour values that differ by more than 80 of 255: a plain
+     * re-encode stays at 0, a filter or an overlay does not.
+     */
+    public static double changedShare(String before, String after) throws Exception {
+        byte[] a = firstFrame(before);
+        byte[] b = firstFrame(after);
+        int changed = 0;
+        for (int i = 0; i < Math.min(a.length, b.length); i++) {
+            if (Math.abs((a[i] & 255) - (b[i] & 255)) > 80) changed++;
+        }
+        return changed / (double) a.length;
+    }
+
+    private static byte[] firstFrame(String path) throws Exception {
+        Process process = new ProcessBuilder("ffmpeg", "-v", "error", "-i", path, "-frames:v", "1", "-f", "rawvideo",
+                "-pix_fmt", "rgb24", "-").start();
+        byte[] pixels = process.getInputStream().readAllBytes();
+        assertTrue(process.waitFor() == 0 && pixels.length > 0);
+        return pixels;
+    }
+
     /** The user taps "allow" on the permission request the activity shows. */
     public static void allow(Activity activity) {
         idle();
