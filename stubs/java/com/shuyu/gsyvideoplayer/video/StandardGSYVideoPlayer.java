@@ -36,11 +36,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(Color.BLACK);
+        setBackgroundColor(Color.parseColor("#FF8A94A6"));
         stateView = new TextView(context);
         stateView.setTextColor(Color.WHITE);
         stateView.setGravity(Gravity.CENTER);
-        addView(stateView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(stateView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         backButton = new ImageView(context);
         addView(backButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START));
         fullscreenButton = new ImageView(context);
