@@ -3,6 +3,7 @@ package flc.ast;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
@@ -30,8 +31,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (BaseNoModelFragment<?> fragment : mFragments) {
-            transaction.add(R.id.flHomeFragment, fragment, String.valueOf(fragment.getPageType()));
+        for (int i = 0; i < mFragments.length; i++) {
+            // After a recreation the fragment manager already holds the pages.
+            String tag = String.valueOf(mFragments[i].getPageType());
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+            if (restored != null) mFragments[i] = (BaseNoModelFragment<?>) restored;
+            else transaction.add(R.id.flHomeFragment, mFragments[i], tag);
         }
         transaction.commitNow();
         mDataBinding.tvTabEdit.setOnClickListener(this);

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -120,13 +121,34 @@ public class VideoEditorTest {
         Host.waitFor(() -> !editor.getMainPath().equals(video.getAbsolutePath()));
         long duration = MediaUtil.getDuration(editor.getMainPath());
         assertTrue("duration " + duration, duration > 800 && duration < 1200);
+    }
 
-        // undo goes back to the source, redo forward again
-        String sped = editor.getMainPath();
-        Host.tap(editor.findViewById(R.id.undo));
+    @Test
+    public void undoAndRedoWalkTheAppliedEdits() throws Exception {
+        VideoEditActivity editor = openEditor(R.id.flVideoSpeed);
+        View undo = editor.findViewById(R.id.undo);
+        View redo = editor.findViewById(R.id.redo);
+        assertFalse(undo.isEnabled() || redo.isEnabled());
+        Host.tap(editor.findViewById(R.id.ivApply));
+        Host.waitFor(() -> !editor.getMainPath().equals(video.getAbsolutePath()));
+        String first = editor.getMainPath();
+        tapItem(editor, R.id.rvFunc, 3);
+        Host.tap(editor.findViewById(R.id.tvVideoBackPlay));
+        waitToast(editor, R.string.back_play_success_tips);
+        Host.tap(editor.findViewById(R.id.ivApply));
+        String second = editor.getMainPath();
+        assertNotEquals(first, second);
+
+        Host.tap(undo);
+        assertEquals(first, editor.getMainPath());
+        Host.tap(undo);
         assertEquals(video.getAbsolutePath(), editor.getMainPath());
-        Host.tap(editor.findViewById(R.id.redo));
-        assertEquals(sped, editor.getMainPath());
+        assertFalse(undo.isEnabled());
+        Host.tap(redo);
+        assertEquals(first, editor.getMainPath());
+        Host.tap(redo);
+        assertEquals(second, editor.getMainPath());
+        assertFalse(redo.isEnabled());
     }
 
     @Test

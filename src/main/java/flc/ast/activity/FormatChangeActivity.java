@@ -141,7 +141,7 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
         list.setAdapter(adapter);
         adapter.setList(rows);
         AlertDialog dialog = new AlertDialog.Builder(mContext).setView(list).create();
-        adapter.setOnItemClickListener((BaseQuickAdapter<?, ?> a, View v, int position) -> {
+        adapter.setOnItemClickListener((BaseQuickAdapter<?, ?> formatAdapter, View v, int position) -> {
             mFormat = position;
             mDataBinding.tvFormat.setText(FORMATS[position].toUpperCase(Locale.US));
             dialog.dismiss();
@@ -172,7 +172,7 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
             }
 
             @Override
-            public void onSuccess(String outPath) {
+            public void onSuccess(String path) {
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.setSuccess();
             }
