@@ -9,9 +9,9 @@ package flc.ast;
  */
 public final class R$layout {
   /**
-   * The values count up by exactly one from this line to the last, in the same order as the names
-   * sort alphabetically. For example, 0x7f0d0187 here plus 177 gives 0x7f0d0238 on the last line,
-   * which covers all 178 constants with no gaps and no repeats. Because the numbers follow the
+   * The values count up by exactly one from this line to 0x7f0d0238, in the same order as the names
+   * sort alphabetically. For example, 0x7f0d0187 here plus 177 gives 0x7f0d0238 at the end of this
+   * run, which covers its 178 constants with no gaps and no repeats. Because the numbers follow the
    * sort order, adding or removing a name shifts the value of every name that sorts after it, so
    * code should refer to the name, never to the literal. All of them share the upper half 0x7f0d,
    * and only the low 16 bits differ. A switch or map keyed on these ints stays correct only while
@@ -218,8 +218,8 @@ public final class R$layout {
   public static final int ic_yebei_zhuanhuan_qwe_ui_ddjouk10_activity_nuyvox23=0x7f0d0236;
   public static final int ic_yebei_zhuanhuan_qwe_ui_ddjouk10_activity_onmwvy24=0x7f0d0237;
   /**
-   * This is the highest value in the class. Any range check written against these constants has to
-   * include this value at its upper end, because the run has no gaps below it.
+   * This is the highest value of the first run; the next one goes on from 0x7f0d0239. Any range
+   * check written against this run has to include this value at its upper end.
    */
   public static final int ic_yebei_zhuanhuan_qwe_ui_ddjouk10_activity_pdkmbd3=0x7f0d0238;
 
@@ -555,7 +555,7 @@ public final class R$layout {
 
     /**
      * Last group, with 30 names, 0x7f0d02d1 through 0x7f0d02ee. Here 0x02d1 + 29 = 0x02ee. It is
-     * the only group in the class whose size differs from 34, apart from the 16-name first group.
+     * the only group in this run whose size differs from 34, apart from the 16-name first group.
      */
     public static final int ic_yebei_zhuanhuan_qwe_ui_idopxp15_activity_agywrb1 = 0x7f0d02d1;
 
@@ -616,8 +616,8 @@ public final class R$layout {
     public static final int ic_yebei_zhuanhuan_qwe_ui_idopxp15_activity_uwdrzq16 = 0x7f0d02ed;
 
     /**
-     * This is the highest id in the class, 0x7f0d02ee. A name added after it in sort order would
-     * take 0x7f0d02ef, and ids must stay unique across the whole class.
+     * This is the highest id of the second run, 0x7f0d02ee; the next run starts at 0x7f0d0455. Ids
+     * must stay unique across the whole class.
      */
     public static final int ic_yebei_zhuanhuan_qwe_ui_idopxp15_activity_vmeeol11 = 0x7f0d02ee;
 
@@ -838,7 +838,7 @@ public final class R$layout {
     public static final int ic_yebei_zhuanhuan_qwe_ui_wevxqc2_activity_rmqdtx23 = 0x7f0d0506;
     public static final int ic_yebei_zhuanhuan_qwe_ui_wevxqc2_activity_rsbfxz25 = 0x7f0d0507;
     /**
-     * Highest id in the class. Its entry index 0x0508 is far below the 16-bit limit of 0xFFFF, so
+     * Highest id of the third run. Its entry index 0x0508 is far below the 16-bit limit of 0xFFFF, so
      * the type byte 0x0d is the same for every field.
      */
     public static final int ic_yebei_zhuanhuan_qwe_ui_wevxqc2_activity_sfheag6 = 0x7f0d0508;
