@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import VideoHandle.EpEditor;
 import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
 
 public class qq {
     /** Plays the video at speed times its pace; a non-zero audio keeps the sound in step, 0 drops it. */
@@ -15,34 +16,33 @@ public class qq {
         List<String> args = new ArrayList<>(Arrays.asList("-vf", String.format(Locale.US, "setpts=PTS/%f", speed)));
         if (audio != 0) args.addAll(Arrays.asList("-af", String.format(Locale.US, "atempo=%f", speed)));
         else args.add("-an");
-        run(path, args, listener, 1 / speed);
+        run(path, args, listener, (long) (MediaUtil.getDuration(path) / speed));
     }
 
     /** Scales the video to width x height (rounded down to even) at the given bitrate (0 keeps the encoder's). */
     public void b(String path, int width, int height, int bitrate, h30 listener) {
         List<String> args = new ArrayList<>(Arrays.asList("-vf", "scale=" + (width / 2 * 2) + ":" + (height / 2 * 2)));
         if (bitrate > 0) args.addAll(Arrays.asList("-b:v", String.valueOf(bitrate)));
-        run(path, args, listener, 1);
+        run(path, args, listener, MediaUtil.getDuration(path));
     }
 
     /** Keeps the part from startMs to endMs. */
     public void c(String path, long startMs, long endMs, h30 listener) {
-        run(path, Arrays.asList("-ss", seconds(startMs), "-to", seconds(endMs)), listener,
-                (endMs - startMs) / (double) Math.max(1, stark.common.basic.utils.MediaUtil.getDuration(path)));
+        run(path, Arrays.asList("-ss", seconds(startMs), "-to", seconds(endMs)), listener, endMs - startMs);
     }
 
     /** Runs the video through an ffmpeg video filter. */
     public void d(String path, String filter, h30 listener) {
-        run(path, Arrays.asList("-vf", filter), listener, 1);
+        run(path, Arrays.asList("-vf", filter), listener, MediaUtil.getDuration(path));
     }
 
-    private void run(String path, List<String> options, h30 listener, double durationShare) {
+    /** Runs ffmpeg over the video into a new file; outMs is the output's expected length, for progress. */
+    private void run(String path, List<String> options, h30 listener, long outMs) {
         String outPath = FileUtil.generateFilePath("/appTmpVideo", ".mp4");
         List<String> args = new ArrayList<>(Arrays.asList("-i", path));
         args.addAll(options);
         args.add(outPath);
-        EpEditor.execCmd(args, (long) (stark.common.basic.utils.MediaUtil.getDuration(path) * durationShare),
-                new pq(this, listener, outPath, null));
+        EpEditor.execCmd(args, outMs, new pq(this, listener, outPath, null));
     }
 
     private static String seconds(long ms) {
