@@ -224,6 +224,8 @@ public class ScreensTest {
         Host.tap(compress.findViewById(R.id.tvStartCompress));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
         assertTrue(compress.isFinishing());
+        // the job it left still ends and saves its file, before the next test starts
+        Host.waitFor(() -> MediaStoreProvider.folder.listFiles((dir, name) -> !name.equals("source.mp4")).length == 2);
     }
 
     @Test
