@@ -51,7 +51,8 @@ public class EpEditor {
         List<String> args = new ArrayList<>(Arrays.asList("-i", inPath));
         if (videoReverse) args.addAll(Arrays.asList("-vf", "reverse"));
         if (audioReverse) args.addAll(Arrays.asList("-af", "areverse"));
-        args.add(outPath);
+        // encoders that each container takes: ffmpeg has no default ones here that write 3gp
+        args.addAll(Arrays.asList("-c:v", "libx264", "-c:a", "aac", outPath));
         execCmd(args, MediaUtil.getDuration(inPath), listener);
     }
 

@@ -84,11 +84,14 @@ public class ScreensTest {
 
     @Test
     public void localVideosListOpenDetailAndDeleteThroughMediaStore() throws Exception {
+        File other = new File(MediaStoreProvider.folder, "other.mp4");
+        Files.copy(video.toPath(), other.toPath());
+        MediaStoreProvider.add(other);
         Host.tap(home.findViewById(R.id.tvTabHelp));
         Host.tap(home.findViewById(R.id.tvNotData));
         Host.allow(home);
         RecyclerView grid = home.findViewById(R.id.rvLocalVideo);
-        Host.waitFor(() -> grid.getAdapter().getItemCount() == 1);
+        Host.waitFor(() -> grid.getAdapter().getItemCount() == 2);
         layout(grid);
         TextView duration = grid.getChildAt(0).findViewById(R.id.tvDuration);
         Host.waitFor(() -> "00:02".equals(duration.getText().toString()));
@@ -96,12 +99,18 @@ public class ScreensTest {
         VideoDetailActivity detail = Host.next(home, VideoDetailActivity.class);
         Host.tap(detail.findViewById(R.id.ivDelete));
         Host.tap(detail.findViewById(R.id.tvConfirm));
-        detail.onActivityResult(detail.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_CANCELED, null);
+        MediaStoreProvider.consent(detail, false);
         assertEquals(detail.getString(R.string.cancel_delete_tips), toast());
         assertFalse(detail.isFinishing());
-        detail.onActivityResult(detail.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_OK, null);
+        assertTrue(other.exists());
+        Host.tap(detail.findViewById(R.id.ivDelete));
+        Host.tap(detail.findViewById(R.id.tvConfirm));
+        MediaStoreProvider.consent(detail, true);
         assertEquals(detail.getString(R.string.delete_success_tips), toast());
         assertTrue(detail.isFinishing());
+        assertFalse(other.exists());
+        homeController.pause().resume();
+        Host.waitFor(() -> grid.getAdapter().getItemCount() == 1);
 
         Host.tap(home.getSupportFragmentManager().findFragmentByTag("2").getView().findViewById(R.id.ivMore));
         LocalVideoActivity more = Host.next(home, LocalVideoActivity.class);
@@ -196,26 +205,28 @@ public class ScreensTest {
         TextView size1 = compress.findViewById(R.id.tvFileSize1);
         Host.waitFor(() -> size1.getText().length() > 0);
         assertEquals("160*120", ((TextView) compress.findViewById(R.id.tvResolution1)).getText().toString());
+        assertEquals("100%", ((TextView) compress.findViewById(R.id.tvResolutionPercent)).getText().toString());
+        assertEquals("100%", ((TextView) compress.findViewById(R.id.tvBitratePercent)).getText().toString());
         SeekBar resolution = compress.findViewById(R.id.sbResolution);
         resolution.setProgress(40);
         shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 40, true);
         assertEquals("80*60", ((TextView) compress.findViewById(R.id.tvResolution2)).getText().toString());
         assertEquals("50%", ((TextView) compress.findViewById(R.id.tvResolutionPercent)).getText().toString());
-        // 51% of 160*120 is 81.6*61.2: the shown size rounds odd numbers up to even
-        resolution.setProgress(41);
-        shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 41, true);
-        assertEquals("82*62", ((TextView) compress.findViewById(R.id.tvResolution2)).getText().toString());
-        shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 40, true);
         SeekBar bitrate = compress.findViewById(R.id.sbBitrate);
         shadowOf(bitrate).getOnSeekBarChangeListener().onProgressChanged(bitrate, 40, true);
         assertEquals(sh.a(video.length() / 4, 2), ((TextView) compress.findViewById(R.id.tvFileSize2)).getText().toString());
+        // 51% of 160*120 is 81.6*61.2: the shown size, and the file's, round odd numbers up to even
+        resolution.setProgress(41);
+        shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 41, true);
+        assertEquals("82*62", ((TextView) compress.findViewById(R.id.tvResolution2)).getText().toString());
 
         Host.tap(compress.findViewById(R.id.tvStartCompress));
         Host.waitFor(() -> compress.getString(R.string.save_success).equals(toast()));
         File[] saved = MediaStoreProvider.folder.listFiles((dir, name) -> !name.equals("source.mp4"));
         assertEquals(1, saved.length);
         MediaMetadataInfo info = MediaUtil.getMediaMetadataInfo(saved[0].getPath());
-        assertEquals(80, info.getWidth());
+        assertEquals(82, info.getWidth());
+        assertEquals(62, info.getHeight());
         assertTrue(saved[0].length() < video.length());
 
         // after a success the dialog only closes; cancelling a running one leaves the screen and the picker

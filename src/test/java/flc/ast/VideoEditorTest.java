@@ -38,6 +38,12 @@ public class VideoEditorTest {
         MediaStoreProvider.add(video);
     }
 
+    /** The picker's first video becomes a .3gp one (H.264 and AAC in 3GP, as ffmpeg makes it). */
+    private void pick3gp() throws Exception {
+        video = Host.video("source.3gp", 2, 160, 120, true);
+        MediaStoreProvider.add(video);
+    }
+
     /** From the launcher: an editing entry asks for media access, lists the videos, opens the editor on that tool. */
     private VideoEditActivity openEditor(int entryId) throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -63,6 +69,7 @@ public class VideoEditorTest {
 
     @Test
     public void trimCutsTheChosenRange() throws Exception {
+        pick3gp();
         VideoEditActivity editor = openEditor(R.id.tvVideoClips);
         Host.tap(editor.findViewById(R.id.ivApply));
         assertEquals(editor.getString(R.string.video_tailor_tips), ShadowToast.getTextOfLatestToast());
@@ -93,8 +100,18 @@ public class VideoEditorTest {
     @Test
     public void filterPreviewsThenApplyCommits() throws Exception {
         VideoEditActivity editor = openEditor(R.id.flVideoFilter);
+        android.widget.TextView playing = (android.widget.TextView) editor.mVideoView.getChildAt(0);
         tapItem(editor, R.id.rvFilter, 1);
-        Host.waitFor(() -> !((android.widget.TextView) editor.mVideoView.getChildAt(0)).getText().toString().contains("source"));
+        Host.waitFor(() -> !playing.getText().toString().contains("source"));
+        // "Original" drops the previewed filter
+        tapItem(editor, R.id.rvFilter, 0);
+        assertTrue(playing.getText().toString().contains("source"));
+        Host.tap(editor.findViewById(R.id.ivApply));
+        assertEquals(video.getAbsolutePath(), editor.getMainPath());
+
+        tapItem(editor, R.id.rvFunc, 1);
+        tapItem(editor, R.id.rvFilter, 1);
+        Host.waitFor(() -> !playing.getText().toString().contains("source"));
         assertEquals(video.getAbsolutePath(), editor.getMainPath());
         Host.tap(editor.findViewById(R.id.ivApply));
         assertNotEquals(video.getAbsolutePath(), editor.getMainPath());
@@ -153,6 +170,7 @@ public class VideoEditorTest {
 
     @Test
     public void reverseOncePerVisitThenApply() throws Exception {
+        pick3gp();
         VideoEditActivity editor = openEditor(R.id.tvVideoBackPlay);
         Host.tap(editor.findViewById(R.id.ivApply));
         assertEquals(editor.getString(R.string.not_click_back_play_video_tips), ShadowToast.getTextOfLatestToast());
@@ -168,6 +186,12 @@ public class VideoEditorTest {
     @Test
     public void textIsBurntIn() throws Exception {
         VideoEditActivity editor = openEditor(R.id.tvAddFont);
+        // slot 0, the colour picker, is told apart from the black swatch after it
+        RecyclerView colours = editor.findViewById(R.id.recyclerView);
+        colours.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        colours.layout(0, 0, 480, 400);
+        assertFalse(colours.getChildAt(0).findViewById(R.id.ivColor).getBackground() instanceof android.graphics.drawable.ColorDrawable);
+        assertTrue(colours.getChildAt(1).findViewById(R.id.ivColor).getBackground() instanceof android.graphics.drawable.ColorDrawable);
         Host.tap(editor.findViewById(R.id.tvPicTextConfirm));
         assertEquals(editor.getString(R.string.et_text_content_tips), ShadowToast.getTextOfLatestToast());
         ((android.widget.EditText) editor.findViewById(R.id.editText)).setText("Hello");
@@ -180,6 +204,7 @@ public class VideoEditorTest {
 
     @Test
     public void stickerIsBurntIn() throws Exception {
+        pick3gp();
         VideoEditActivity editor = openEditor(R.id.tvAddSticker);
         Host.tap(editor.findViewById(R.id.ivApply));
         assertEquals(editor.getString(R.string.add_sticker_tips), ShadowToast.getTextOfLatestToast());
@@ -192,6 +217,7 @@ public class VideoEditorTest {
 
     @Test
     public void previewSavesTheEdit() throws Exception {
+        pick3gp();
         VideoEditActivity editor = openEditor(R.id.flVideoSpeed);
         Host.tap(editor.findViewById(R.id.ivCancel));
         Host.tap(editor.findViewById(R.id.tvNext));

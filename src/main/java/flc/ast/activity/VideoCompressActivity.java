@@ -234,8 +234,8 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                 srcWidth = mDataBinding.videoPlayer.getMeasuredWidth();
                 srcHeight = mDataBinding.videoPlayer.getMeasuredHeight();
             }
-            // The scale is applied to the source size directly; the odd-to-even rounding shown in
-            // the label is not applied here.
+            // The scale is applied to the source size directly; qq.b rounds odd sizes up to even,
+            // as the label shows them.
             int outWidth = (int) (srcWidth * mResolutionScale);
             int outHeight = (int) (srcHeight * mResolutionScale);
             int outBitrate = mVideoBitrate;

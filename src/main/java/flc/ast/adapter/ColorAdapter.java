@@ -34,7 +34,12 @@ public class ColorAdapter extends StkProviderMultiAdapter<ColorBean> {
         @Override
         public void convert(BaseViewHolder helper, Object item) {
             ColorBean colorBean = (ColorBean) item;
-            helper.getView(R.id.ivColor).setBackgroundColor(Color.parseColor(colorBean.getColor()));
+            // Slot 0 opens the colour picker, so it shows the picker's mark, not its colour.
+            if (helper.getAdapterPosition() == 0) {
+                helper.getView(R.id.ivColor).setBackgroundResource(R.drawable.ic_color_picker);
+            } else {
+                helper.getView(R.id.ivColor).setBackgroundColor(Color.parseColor(colorBean.getColor()));
+            }
             helper.setGone(R.id.ivSelector, !colorBean.isSelected());
         }
     }

@@ -36,13 +36,13 @@ public final class Host {
         return MediaStoreProvider.folder;
     }
 
-    /** A test-pattern video made with ffmpeg, with a tone when audio is set. */
+    /** A test-pattern video made with ffmpeg (H.264, with an AAC tone when audio is set). */
     public static File video(String name, double seconds, int width, int height, boolean audio) throws Exception {
         File file = new File(MediaStoreProvider.folder, name);
         java.util.List<String> cmd = new java.util.ArrayList<>(java.util.Arrays.asList("ffmpeg", "-y", "-v", "error", "-f", "lavfi",
                 "-i", "testsrc=size=" + width + "x" + height + ":rate=25:duration=" + seconds));
         if (audio) cmd.addAll(java.util.Arrays.asList("-f", "lavfi", "-i", "sine=duration=" + seconds));
-        cmd.addAll(java.util.Arrays.asList("-pix_fmt", "yuv420p", file.getAbsolutePath()));
+        cmd.addAll(java.util.Arrays.asList("-pix_fmt", "yuv420p", "-c:v", "libx264", "-c:a", "aac", file.getAbsolutePath()));
         assertTrue(new ProcessBuilder(cmd).inheritIO().start().waitFor() == 0);
         return file;
     }

@@ -1,8 +1,13 @@
 // Host stand-in: Robolectric has no media provider, so this plays MediaStore's part over one
-// folder: the video table (query, insert, openFile, delete) and the delete-consent request.
+// folder: the video table (query, insert, openFile, delete) and the delete-consent request, whose
+// "allow" deletes the videos it names.
 package flc.ast.host;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -13,6 +18,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -68,6 +77,8 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        // as on a phone, a type that is no real MIME type is refused
+        if (!MimeTypeMap.getSingleton().hasMimeType(values.getAsString(MediaStore.MediaColumns.MIME_TYPE))) return null;
         String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
         File file = new File(folder, name);
         for (int n = 1; file.exists(); n++) file = new File(folder, n + "_" + name);
@@ -96,9 +107,25 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
+        // the consent screen's intent carries the items the request names
+        Intent consent = new Intent();
+        consent.setClipData(extras.getParcelable(MediaStore.EXTRA_CLIP_DATA));
         Bundle result = new Bundle();
-        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+        result.putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getActivity(getContext(), 0, consent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         return result;
+    }
+
+    /** The user answers the consent screen that the activity opened: "allow" deletes the items it
+     * names, then the answer goes back to the activity. */
+    public static void consent(Activity activity, boolean allow) {
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        PendingIntent pendingIntent = ((RoboIntentSender) request.intentSender).getPendingIntent();
+        ClipData items = shadowOf(pendingIntent).getSavedIntent().getClipData();
+        for (int i = 0; allow && i < items.getItemCount(); i++) {
+            activity.getContentResolver().delete(items.getItemAt(i).getUri(), null, null);
+        }
+        shadowOf(activity).callOnActivityResult(request.requestCode, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 
     @Override

@@ -110,8 +110,10 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
         mVideoFilterAdapter.getItem(position).setSelected(true);
         tmpPos = position;
         mVideoFilterAdapter.notifyDataSetChanged();
-        // Position 0 shows the main path again without running any filter.
+        // Position 0 shows the main path again without running any filter, and drops the
+        // previewed one so that Apply leaves the video as it is.
         if (position == 0) {
+            mFilterPath = "";
             mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
             mVideoEditActivity.mVideoView.F();
             mVideoEditActivity.mVideoView.y(1L);

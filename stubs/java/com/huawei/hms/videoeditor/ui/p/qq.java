@@ -19,9 +19,9 @@ public class qq {
         run(path, args, listener, (long) (MediaUtil.getDuration(path) / speed));
     }
 
-    /** Scales the video to width x height (rounded down to even) at the given bitrate (0 keeps the encoder's). */
+    /** Scales the video to width x height (odd sizes rounded up to even, as the compress screen shows them) at the given bitrate (0 keeps the encoder's). */
     public void b(String path, int width, int height, int bitrate, h30 listener) {
-        List<String> args = new ArrayList<>(Arrays.asList("-vf", "scale=" + (width / 2 * 2) + ":" + (height / 2 * 2)));
+        List<String> args = new ArrayList<>(Arrays.asList("-vf", "scale=" + (width + 1) / 2 * 2 + ":" + (height + 1) / 2 * 2));
         if (bitrate > 0) args.addAll(Arrays.asList("-b:v", String.valueOf(bitrate)));
         run(path, args, listener, MediaUtil.getDuration(path));
     }
