@@ -4,7 +4,6 @@
 package VideoHandle;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -64,7 +63,6 @@ public class EpEditor {
             command.addAll(args);
             boolean ok;
             try {
-                new File(args.get(args.size() - 1)).getAbsoluteFile().getParentFile().mkdirs();
                 Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
                     String line;

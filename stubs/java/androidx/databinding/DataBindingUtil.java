@@ -12,9 +12,7 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(layoutId, parent, false);
-        if (attachToParent && parent != null) parent.addView(root);
-        return bind(root, layoutId);
+        return bind(inflater.inflate(layoutId, parent, false), layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
@@ -26,12 +24,7 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
         T binding = getBinding(root);
-        if (binding != null) return binding;
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) throw new IllegalArgumentException("View is not a binding layout");
-        int layoutId = sMapper.getLayoutId((String) tag);
-        if (layoutId == 0) throw new IllegalArgumentException("View is not a binding layout for tag " + tag);
-        return (T) sMapper.getDataBinder(null, root, layoutId);
+        return binding != null ? binding : bind(root, sMapper.getLayoutId((String) root.getTag()));
     }
 
     @SuppressWarnings("unchecked")

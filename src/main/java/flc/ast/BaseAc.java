@@ -71,19 +71,31 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends AppCompatActivi
 
     /** Shows the loading dialog with this message, or changes the message of the one showing. */
     public void showDialog(String message) {
-        runOnUiThread(() -> {
-            if (isFinishing()) return;
-            if (mLoadingDialog == null) {
-                mLoadingDialog = new AlertDialog.Builder(this).setCancelable(false).setMessage(message).create();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (isFinishing()) {
+                    return;
+                }
+                if (mLoadingDialog == null) {
+                    mLoadingDialog = new AlertDialog.Builder(mContext).setCancelable(false).setMessage(message).create();
+                }
+                mLoadingDialog.setMessage(message);
+                if (!mLoadingDialog.isShowing()) {
+                    mLoadingDialog.show();
+                }
             }
-            mLoadingDialog.setMessage(message);
-            if (!mLoadingDialog.isShowing()) mLoadingDialog.show();
         });
     }
 
     public void dismissDialog() {
-        runOnUiThread(() -> {
-            if (mLoadingDialog != null && mLoadingDialog.isShowing()) mLoadingDialog.dismiss();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+                    mLoadingDialog.dismiss();
+                }
+            }
         });
     }
 }

@@ -35,8 +35,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             // After a recreation the fragment manager already holds the pages.
             String tag = String.valueOf(mFragments[i].getPageType());
             Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
-            if (restored != null) mFragments[i] = (BaseNoModelFragment<?>) restored;
-            else transaction.add(R.id.flHomeFragment, mFragments[i], tag);
+            if (restored != null) {
+                mFragments[i] = (BaseNoModelFragment<?>) restored;
+            } else {
+                transaction.add(R.id.flHomeFragment, mFragments[i], tag);
+            }
         }
         transaction.commitNow();
         mDataBinding.tvTabEdit.setOnClickListener(this);
@@ -63,11 +66,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private void showPage(int pageType) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (BaseNoModelFragment<?> fragment : mFragments) {
-            if (fragment.getPageType() == pageType) transaction.show(fragment);
-            else transaction.hide(fragment);
+            if (fragment.getPageType() == pageType) {
+                transaction.show(fragment);
+            } else {
+                transaction.hide(fragment);
+            }
         }
         transaction.commitNow();
         TextView[] tabs = {mDataBinding.tvTabEdit, mDataBinding.tvTabHelp, mDataBinding.tvTabChange};
-        for (int i = 0; i < tabs.length; i++) tabs[i].setSelected(i + 1 == pageType);
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(i + 1 == pageType);
+        }
     }
 }

@@ -196,9 +196,8 @@ public final class R$layout {
   public static final int ic_yebei_zhuanhuan_qwe_ui_dbaxeab26_activity_xvihui8=0x7f0d0225;
   public static final int ic_yebei_zhuanhuan_qwe_ui_dbaxeab26_activity_ydabaj9=0x7f0d0226;
   /**
-   * This group runs from 0x7f0d0227 to the last value, 0x7f0d0238, which is 18 entries. A new name
-   * that sorts after every name here would take 0x7f0d0239 and would leave the earlier values
-   * unchanged.
+   * This group runs from 0x7f0d0227 to 0x7f0d0238, which is 18 entries; the names that sort after
+   * it go on from 0x7f0d0239.
    */
   public static final int ic_yebei_zhuanhuan_qwe_ui_ddjouk10_activity_azkomgb32=0x7f0d0227;
   public static final int ic_yebei_zhuanhuan_qwe_ui_ddjouk10_activity_cpxwwl11=0x7f0d0228;
@@ -222,11 +221,6 @@ public final class R$layout {
    * check written against this run has to include this value at its upper end.
    */
   public static final int ic_yebei_zhuanhuan_qwe_ui_ddjouk10_activity_pdkmbd3=0x7f0d0238;
-
-  /**
-   * Layout resource id constants, plain integer values used to look up
-   * layout resources.
-   */
 
     /**
      * Every value here is a compile-time constant, so javac copies the number into each class that
@@ -621,13 +615,6 @@ public final class R$layout {
      */
     public static final int ic_yebei_zhuanhuan_qwe_ui_idopxp15_activity_vmeeol11 = 0x7f0d02ee;
 
-  /**
-   * Holds one int id per layout resource, in the Android resource id form 0xPPTTEEEE. The top byte
-   * 0x7f is the app's own package, the next byte 0x0d is the type shared by every entry here, and
-   * the low 16 bits are the entry index. The values have to match the resource table packaged with
-   * the app. If one is edited on its own, inflating it loads a different layout or throws
-   * Resources.NotFoundException.
-   */
     /**
      * Each field is a compile-time constant, so javac copies the value into every class that reads
      * it. A changed value only reaches classes that are recompiled; the rest keep the old id.
@@ -637,7 +624,7 @@ public final class R$layout {
     public static final int ic_yebei_zhuanhuan_qwe_ui_uatxia0_activity_iadmaa0 = 0x7f0d0455;
     /**
      * Ids rise by exactly one per line, in the same order as the names sort. The run goes from
-     * 0x7f0d0455 (entry index 1109) above to 0x7f0d0508 (index 1288) on the last line: 1288 - 1109
+     * 0x7f0d0455 (entry index 1109) above to 0x7f0d0508 (index 1288) at the end of this run: 1288 - 1109
      * = 179 steps, so 180 entries. That run holds only for this set of names, so look an id up by
      * its field and never compute it as an offset from a neighbour.
      */
@@ -843,7 +830,6 @@ public final class R$layout {
      */
     public static final int ic_yebei_zhuanhuan_qwe_ui_wevxqc2_activity_sfheag6 = 0x7f0d0508;
 
-  // Layout resource IDs.
     /**
      * Each value packs three fields as 0xPPTTEEEE: PP = 0x7f is the application package, TT = 0x0d
      * is the type shared by every entry here, and EEEE is the entry index. For 0x7f0d0509 the

@@ -1,5 +1,5 @@
-// Stand-in for the bottom track view library (not served): holds the clip track; in CLIP mode a
-// drag moves the nearer handle and reports the range (ms) to the clip listener.
+// Stand-in for the bottom track view library (not served): holds the clip track; a drag moves the
+// nearer handle and reports the range (ms) to the clip listener.
 package com.banshengyanyu.bottomtrackviewlib;
 
 import android.content.Context;
@@ -11,8 +11,6 @@ import com.huawei.hms.videoeditor.ui.p.be;
 
 public class BottomTrackView extends FrameLayout {
     private final ClipVideoTrackView track;
-    private TrackModel.ClipVideoMode clipVideoMode = TrackModel.ClipVideoMode.OPERATION;
-    private TrackModel.ClipMode mode = TrackModel.ClipMode.CLIP;
     private be listener;
     private boolean movingLeft;
 
@@ -23,11 +21,9 @@ public class BottomTrackView extends FrameLayout {
     }
 
     public void setClipVideoMode(TrackModel.ClipVideoMode clipVideoMode) {
-        this.clipVideoMode = clipVideoMode;
     }
 
     public void setMode(TrackModel.ClipMode mode) {
-        this.mode = mode;
     }
 
     /** Shows the video of durationMs with startMs..endMs chosen. */
@@ -49,7 +45,7 @@ public class BottomTrackView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!isEnabled() || clipVideoMode != TrackModel.ClipVideoMode.OPERATION || mode != TrackModel.ClipMode.CLIP) {
+        if (!isEnabled()) {
             return false;
         }
         float x = event.getX();

@@ -3,10 +3,10 @@ package com.banshengyanyu.bottomtrackviewlib;
 
 public class TrackModel {
     public enum ClipVideoMode {
-        OPERATION, PREVIEW
+        OPERATION
     }
 
     public enum ClipMode {
-        CLIP, SPLIT, CROP
+        CLIP
     }
 }

@@ -2,6 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.valtaza.camera.kit.CameraView;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCameraBinding;
 
@@ -33,25 +35,36 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> {
 
     @Override
     public void onClick(View view) {
-        if (FastClickUtil.isFastClick()) return;
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
         if (view.getId() == R.id.ivBack) {
             onBackPressed();
-        } else super.onClick(view);
+        } else {
+            super.onClick(view);
+        }
     }
 
     @Override
     public void onClickCallback(View view) {
-        if (view.getId() != R.id.tvRecord) return;
-        if (!mDataBinding.cameraView.isRecording()) {
-            mDataBinding.cameraView.startRecord(FileUtil.generateFilePath("/appCameraVideo", ".mp4"));
-            mDataBinding.tvRecord.setText(R.string.camera_stop_text);
+        if (view.getId() != R.id.tvRecord) {
             return;
         }
-        showDialog(getString(R.string.camera_saving_text));
-        mDataBinding.cameraView.stopRecord(path -> {
-            dismissDialog();
-            mDataBinding.tvRecord.setText(R.string.camera_record_text);
-            if (path != null) VideoEditPreviewActivity.start(mContext, path, true);
+        if (!mDataBinding.cameraView.isRecording()) {
+            mDataBinding.cameraView.startRecord(FileUtil.generateFilePath("/appCameraVideo", ".mp4"));
+            mDataBinding.tvRecord.setText(R.string.stop_record);
+            return;
+        }
+        showDialog(getString(R.string.saving));
+        mDataBinding.cameraView.stopRecord(new CameraView.RecordCallback() {
+            @Override
+            public void onRecorded(String path) {
+                dismissDialog();
+                mDataBinding.tvRecord.setText(R.string.record);
+                if (path != null) {
+                    VideoEditPreviewActivity.start(mContext, path, true);
+                }
+            }
         });
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.a;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.huawei.hms.videoeditor.ui.p.dp;
 import com.huawei.hms.videoeditor.ui.p.h30;
 import com.huawei.hms.videoeditor.ui.p.iu;
@@ -77,8 +77,8 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
         mDataBinding.tvStart.setOnClickListener(this);
 
         mFormatIngDialog = new FormatIngDialog(mContext);
-        mFormatIngDialog.title = getString(R.string.format_change_title);
-        mFormatIngDialog.desc = getString(R.string.format_change_desc_text);
+        mFormatIngDialog.title = getString(R.string.video_format_title);
+        mFormatIngDialog.desc = getString(R.string.video_format_desc_text);
         mFormatIngDialog.setListener(new FormatIngDialog.CancelListener() {
             @Override
             public void onCancel() {
@@ -107,7 +107,9 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
 
             @Override
             public void accept(MediaMetadataInfo info) {
-                if (info == null) return;
+                if (info == null) {
+                    return;
+                }
                 mDataBinding.tvResolution.setText(info.getWidth() + "*" + info.getHeight());
                 mDataBinding.tvCode.setText(info.getCodec());
                 mDataBinding.tvFrame.setText(String.format(Locale.US, "%.0ffps", info.getFrameRate()));
@@ -117,10 +119,14 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
 
     @Override
     public void onClick(View view) {
-        if (FastClickUtil.isFastClick()) return;
+        if (FastClickUtil.isFastClick()) {
+            return;
+        }
         if (view.getId() == R.id.ivBack) {
             onBackPressed();
-        } else super.onClick(view);
+        } else {
+            super.onClick(view);
+        }
     }
 
     @Override
@@ -134,17 +140,22 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
 
     private void showFormatList() {
         List<wv> rows = new ArrayList<>();
-        for (int i = 0; i < FORMATS.length; i++) rows.add(new wv(FORMATS[i].toUpperCase(Locale.US), i == mFormat));
+        for (int i = 0; i < FORMATS.length; i++) {
+            rows.add(new wv(FORMATS[i].toUpperCase(Locale.US), i == mFormat));
+        }
         FormatAdapter1 adapter = new FormatAdapter1();
         RecyclerView list = new RecyclerView(mContext);
         list.setLayoutManager(new LinearLayoutManager(mContext));
         list.setAdapter(adapter);
         adapter.setList(rows);
-        AlertDialog dialog = new AlertDialog.Builder(mContext).setView(list).create();
-        adapter.setOnItemClickListener((BaseQuickAdapter<?, ?> formatAdapter, View v, int position) -> {
-            mFormat = position;
-            mDataBinding.tvFormat.setText(FORMATS[position].toUpperCase(Locale.US));
-            dialog.dismiss();
+        final AlertDialog dialog = new AlertDialog.Builder(mContext).setView(list).create();
+        adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> formatAdapter, View v, int position) {
+                mFormat = position;
+                mDataBinding.tvFormat.setText(FORMATS[position].toUpperCase(Locale.US));
+                dialog.dismiss();
+            }
         });
         dialog.show();
     }
@@ -162,7 +173,7 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
             public void a(String msg) {
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
-                ToastUtils.d(R.string.format_change_failure_tips);
+                ToastUtils.d(R.string.convert_fail);
             }
 
             @Override

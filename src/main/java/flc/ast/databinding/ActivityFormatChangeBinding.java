@@ -47,7 +47,10 @@ public abstract class ActivityFormatChangeBinding extends ViewDataBinding {
   public final StandardGSYVideoPlayer videoPlayer;
 
   public ActivityFormatChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, RelativeLayout rlEv1Container, RelativeLayout rlEv5Container, TextView tvCode, StkTextView tvCurrentFormat, TextView tvFormat, TextView tvFrame, TextView tvName, TextView tvResolution, StkTextView tvStart, StandardGSYVideoPlayer videoPlayer) {
+      ImageView ivBack, RelativeLayout rlEv1Container, RelativeLayout rlEv5Container,
+      TextView tvCode, StkTextView tvCurrentFormat, TextView tvFormat, TextView tvFrame,
+      TextView tvName, TextView tvResolution, StkTextView tvStart,
+      StandardGSYVideoPlayer videoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.rlEv1Container = rlEv1Container;

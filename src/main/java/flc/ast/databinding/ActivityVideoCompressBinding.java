@@ -54,7 +54,11 @@ public abstract class ActivityVideoCompressBinding extends ViewDataBinding {
   public final StandardGSYVideoPlayer videoPlayer;
 
   public ActivityVideoCompressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, RelativeLayout rlEv1Container, RelativeLayout rlEv5Container, SeekBar sbBitrate, SeekBar sbResolution, TextView tvBitratePercent, TextView tvFileSize1, TextView tvFileSize2, TextView tvResolution1, TextView tvResolution2, TextView tvResolutionPercent, StkTextView tvStartCompress, StandardGSYVideoPlayer videoPlayer) {
+      ImageView ivBack, RelativeLayout rlEv1Container, RelativeLayout rlEv5Container,
+      SeekBar sbBitrate, SeekBar sbResolution, TextView tvBitratePercent, TextView tvFileSize1,
+      TextView tvFileSize2, TextView tvResolution1, TextView tvResolution2,
+      TextView tvResolutionPercent, StkTextView tvStartCompress,
+      StandardGSYVideoPlayer videoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.rlEv1Container = rlEv1Container;

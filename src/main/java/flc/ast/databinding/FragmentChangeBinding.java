@@ -41,7 +41,9 @@ public abstract class FragmentChangeBinding extends ViewDataBinding {
   public final TextView tvNotData;
 
   public FragmentChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout event1Container, RelativeLayout event5Container, ImageView iv3GP, ImageView ivAvi, ImageView ivClear, ImageView ivMkv, ImageView ivMov, ImageView ivMp4, RecyclerView rvRecord, TextView tvNotData) {
+      RelativeLayout event1Container, RelativeLayout event5Container, ImageView iv3GP,
+      ImageView ivAvi, ImageView ivClear, ImageView ivMkv, ImageView ivMov, ImageView ivMp4,
+      RecyclerView rvRecord, TextView tvNotData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.event1Container = event1Container;
     this.event5Container = event5Container;

@@ -41,7 +41,9 @@ public abstract class FragmentEditBinding extends ViewDataBinding {
   public final TextView tvVideoClips;
 
   public FragmentEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout event1Container, RelativeLayout event5Container, FrameLayout flHistory, FrameLayout flVideoFilter, FrameLayout flVideoSpeed, ImageView ivMore, TextView tvAddFont, TextView tvAddSticker, TextView tvVideoBackPlay, TextView tvVideoClips) {
+      RelativeLayout event1Container, RelativeLayout event5Container, FrameLayout flHistory,
+      FrameLayout flVideoFilter, FrameLayout flVideoSpeed, ImageView ivMore, TextView tvAddFont,
+      TextView tvAddSticker, TextView tvVideoBackPlay, TextView tvVideoClips) {
     super(_bindingComponent, _root, _localFieldCount);
     this.event1Container = event1Container;
     this.event5Container = event5Container;

@@ -33,7 +33,9 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
   public final TextView tvNotData;
 
   public FragmentHelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout event1Container, RelativeLayout event5Container, FrameLayout flVideoCamera, FrameLayout flVideoCompress, ImageView ivMore, RecyclerView rvLocalVideo, TextView tvNotData) {
+      RelativeLayout event1Container, RelativeLayout event5Container, FrameLayout flVideoCamera,
+      FrameLayout flVideoCompress, ImageView ivMore, RecyclerView rvLocalVideo,
+      TextView tvNotData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.event1Container = event1Container;
     this.event5Container = event5Container;

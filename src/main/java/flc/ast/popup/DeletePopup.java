@@ -1,6 +1,7 @@
 package flc.ast.popup;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,11 +38,23 @@ public class DeletePopup extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        if (message != null) ((TextView) findViewById(R.id.tvMessage)).setText(message);
-        findViewById(R.id.tvCancel).setOnClickListener(v -> dismiss());
-        findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-            dismiss();
-            if (listener != null) listener.onDelete();
+        if (message != null) {
+            ((TextView) findViewById(R.id.tvMessage)).setText(message);
+        }
+        findViewById(R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (listener != null) {
+                    listener.onDelete();
+                }
+            }
         });
     }
 }

@@ -50,7 +50,12 @@ public class FormatIngDialog extends Dialog {
         tvProgress = findViewById(R.id.tvProgress);
         tvCancel = findViewById(R.id.tvCancel);
         mSbProgress.setEnabled(false);
-        tvCancel.setOnClickListener(v -> dismiss());
+        tvCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
     }
 
     @Override
@@ -58,13 +63,11 @@ public class FormatIngDialog extends Dialog {
         super.show();
         tvTitle.setText(title);
         tvDesc.setText(desc);
-        mSbProgress.setVisibility(View.VISIBLE);
-        tvProgress.setVisibility(View.VISIBLE);
         tvCancel.setText(android.R.string.cancel);
     }
 
     public void setSuccess() {
-        tvDesc.setText(R.string.format_ing_success_tips);
+        tvDesc.setText(R.string.convert_success);
         mSbProgress.setProgress(mSbProgress.getMax());
         tvProgress.setText("100%");
         tvCancel.setText(android.R.string.ok);
@@ -73,6 +76,8 @@ public class FormatIngDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        if (!hasSuccess && listener != null) listener.onCancel();
+        if (!hasSuccess && listener != null) {
+            listener.onCancel();
+        }
     }
 }

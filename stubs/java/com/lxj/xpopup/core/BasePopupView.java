@@ -1,5 +1,5 @@
-// Stand-in for the XPopup library (not served): a popup laid over its activity's content, with
-// an optional shadow behind it; dismiss takes it off again.
+// Stand-in for the XPopup library (not served): a popup laid over its activity's content, with a
+// shadow behind it that takes the taps; dismiss takes it off again.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -10,16 +10,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
-    boolean hasShadowBg = true;
-    boolean dismissOnTouchOutside = true;
     private boolean created;
 
     public BasePopupView(Context context) {
         super(context);
         setClickable(true);
-        setOnClickListener(v -> {
-            if (dismissOnTouchOutside) dismiss();
-        });
+        setBackgroundColor(Color.parseColor("#80000000"));
     }
 
     protected void onCreate() {
@@ -32,7 +28,6 @@ public abstract class BasePopupView extends FrameLayout {
             created = true;
             onCreate();
         }
-        setBackgroundColor(hasShadowBg ? Color.parseColor("#80000000") : Color.TRANSPARENT);
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         return this;
@@ -40,10 +35,6 @@ public abstract class BasePopupView extends FrameLayout {
 
     public void dismiss() {
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
-    }
-
-    public boolean isShow() {
-        return getParent() != null;
     }
 
     private static Activity activityOf(Context context) {

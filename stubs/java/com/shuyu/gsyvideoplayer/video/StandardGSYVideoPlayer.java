@@ -30,9 +30,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String filePath;
     private MediaMetadataInfo info;
     private boolean playing;
-    private boolean looping;
     private float speed = 1f;
-    private long seekOnStart;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,9 +55,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return filePath != null;
     }
 
-    /** Where the next start begins, in ms. */
+    /** Where the next start begins, in ms: no frames are shown, so nothing to seek. */
     public void y(long seekOnStart) {
-        this.seekOnStart = seekOnStart;
     }
 
     /** Starts playing once the source has been read; a source it cannot read gives onPlayError. */
@@ -102,7 +99,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setLooping(boolean looping) {
-        this.looping = looping;
     }
 
     public ImageView getBackButton() {

@@ -1,6 +1,5 @@
 // Stand-in for the maker's framework (not served): a BRVAH provider adapter for a grid of
-// spanCount columns; a null item takes the empty provider, a row of its own, and every other item
-// the provider of type 1.
+// spanCount columns; every item takes the provider of type 1 (no adapter holds an empty row).
 package stark.common.basic.adaptermutil;
 
 import androidx.annotation.NonNull;
@@ -16,8 +15,6 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
     public StkProviderMultiAdapter(int spanCount) {
         super(null);
-        setGridSpanSizeLookup((gridLayoutManager, viewType, position) ->
-                viewType == StkEmptyProvider.ITEM_TYPE_EMPTY ? spanCount : 1);
     }
 
     /** Adds a provider whose items come untyped. */
@@ -28,6 +25,6 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
     @Override
     protected int getItemType(@NonNull List<? extends T> data, int position) {
-        return data.get(position) == null ? StkEmptyProvider.ITEM_TYPE_EMPTY : ITEM_TYPE_CONTENT;
+        return ITEM_TYPE_CONTENT;
     }
 }

@@ -5,15 +5,13 @@ public class MediaMetadataInfo {
     private final int width;
     private final int height;
     private final int bitrate;
-    private final long duration;
     private final String codec;
     private final float frameRate;
 
-    public MediaMetadataInfo(int width, int height, int bitrate, long duration, String codec, float frameRate) {
+    public MediaMetadataInfo(int width, int height, int bitrate, String codec, float frameRate) {
         this.width = width;
         this.height = height;
         this.bitrate = bitrate;
-        this.duration = duration;
         this.codec = codec;
         this.frameRate = frameRate;
     }
@@ -29,11 +27,6 @@ public class MediaMetadataInfo {
     /** Bits per second. */
     public int getBitrate() {
         return bitrate;
-    }
-
-    /** Milliseconds. */
-    public long getDuration() {
-        return duration;
     }
 
     public String getCodec() {

@@ -10,8 +10,7 @@ public class FastClickUtil {
 
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        // A clock that went back (a new process) counts as a long pause.
-        if (now >= sLastClickTime && now - sLastClickTime < INTERVAL_MS) return true;
+        if (now - sLastClickTime < INTERVAL_MS) return true;
         sLastClickTime = now;
         return false;
     }

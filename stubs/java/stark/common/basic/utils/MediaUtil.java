@@ -18,8 +18,7 @@ public class MediaUtil {
         if (values == null || !values.containsKey("width")) return null;
         int bitrate = (int) number(values.get("stream.bit_rate"), number(values.get("format.bit_rate"), 0));
         return new MediaMetadataInfo((int) number(values.get("width"), 0), (int) number(values.get("height"), 0),
-                bitrate, (long) (number(values.get("duration"), 0) * 1000), values.get("codec_name"),
-                (float) rate(values.get("r_frame_rate")));
+                bitrate, values.get("codec_name"), (float) rate(values.get("r_frame_rate")));
     }
 
     /** Milliseconds, 0 when the file cannot be read. */

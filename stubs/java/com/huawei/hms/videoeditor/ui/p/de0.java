@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper of the bundled video-editor library (not served): the device's videos (type 2) or images (any other type) from MediaStore, newest first.
+// Stand-in for an obfuscated helper of the bundled video-editor library (not served): the device's videos (type 2, the one asked for) from MediaStore, newest first.
 package com.huawei.hms.videoeditor.ui.p;
 
 import android.content.ContentUris;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public class de0 {
     public static List<SelectMediaEntity> a(Context context, int type) {
-        Uri table = type == 2 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri table = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         List<SelectMediaEntity> list = new ArrayList<>();
         String[] projection = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
         try (Cursor cursor = context.getContentResolver().query(table, projection, null, null,

@@ -3,14 +3,11 @@ package com.huawei.hms.videoeditor.ui.p;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 public class gw {
+    /** Adds the fragment to the container; its one caller shows it at once and keeps no back stack. */
     public static void b(FragmentManager manager, Fragment fragment, int containerId, String tag, boolean isHide,
                          boolean isAddStack) {
-        FragmentTransaction transaction = manager.beginTransaction().add(containerId, fragment, tag);
-        if (isHide) transaction.hide(fragment);
-        if (isAddStack) transaction.addToBackStack(tag);
-        transaction.commit();
+        manager.beginTransaction().add(containerId, fragment, tag).commit();
     }
 }

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class iu {
@@ -21,28 +20,26 @@ public class iu {
         return dir != null && (dir.isDirectory() || (!dir.exists() && dir.mkdirs()));
     }
 
-    /** Deletes what the filter takes in a folder (sub-folders whole); true when all went. */
+    /** Deletes the files the filter takes in a folder; true when all went. */
     public static boolean k(File dir, FileFilter filter) {
         if (dir == null || !dir.isDirectory()) return dir == null || !dir.exists();
         boolean all = true;
         File[] files = dir.listFiles();
         if (files == null) return true;
         for (File file : files) {
-            if (filter.accept(file)) all &= file.isDirectory() ? k(file, new fu()) && file.delete() : file.delete();
+            if (filter.accept(file)) all &= file.delete();
         }
         return all;
     }
 
-    /** The files in a folder that the filter takes, newest first. */
+    /** The files in a folder that the filter takes. */
     public static List<File> v(File dir, FileFilter filter, boolean recursive) {
         List<File> result = new ArrayList<>();
         File[] files = dir == null ? null : dir.listFiles();
         if (files == null) return result;
         for (File file : files) {
             if (filter.accept(file)) result.add(file);
-            if (recursive && file.isDirectory()) result.addAll(v(file, filter, true));
         }
-        result.sort((x, y) -> Long.compare(y.lastModified(), x.lastModified()));
         return result;
     }
 
@@ -64,11 +61,11 @@ public class iu {
         return dot < 0 ? "" : name.substring(dot + 1);
     }
 
-    /** Copies a file to a path, making its folder; true on success. */
+    /** Copies a file to a path; true on success. */
     public static boolean a(String srcPath, String destPath) {
         File src = m(srcPath);
         File dest = m(destPath);
-        if (src == null || dest == null || !src.isFile() || !d(dest.getParentFile())) return false;
+        if (src == null || dest == null || !src.isFile()) return false;
         try {
             Files.copy(src.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return true;

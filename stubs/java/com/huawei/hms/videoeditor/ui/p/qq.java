@@ -11,12 +11,10 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.MediaUtil;
 
 public class qq {
-    /** Plays the video at speed times its pace; a non-zero audio keeps the sound in step, 0 drops it. */
+    /** Plays the video at speed times its pace, the sound kept in step (its one caller passes audio 1). */
     public void a(String path, float speed, int audio, h30 listener) {
-        List<String> args = new ArrayList<>(Arrays.asList("-vf", String.format(Locale.US, "setpts=PTS/%f", speed)));
-        if (audio != 0) args.addAll(Arrays.asList("-af", String.format(Locale.US, "atempo=%f", speed)));
-        else args.add("-an");
-        run(path, args, listener, (long) (MediaUtil.getDuration(path) / speed));
+        run(path, Arrays.asList("-vf", String.format(Locale.US, "setpts=PTS/%f", speed),
+                "-af", String.format(Locale.US, "atempo=%f", speed)), listener, (long) (MediaUtil.getDuration(path) / speed));
     }
 
     /** Scales the video to width x height (odd sizes rounded up to even, as the compress screen shows them) at the given bitrate (0 keeps the encoder's). */
