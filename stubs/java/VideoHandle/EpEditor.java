@@ -50,17 +50,18 @@ public class EpEditor {
         List<String> args = new ArrayList<>(Arrays.asList("-i", inPath));
         if (videoReverse) args.addAll(Arrays.asList("-vf", "reverse"));
         if (audioReverse) args.addAll(Arrays.asList("-af", "areverse"));
-        // encoders that each container takes: ffmpeg has no default ones here that write 3gp
-        args.addAll(Arrays.asList("-c:v", "libx264", "-c:a", "aac", outPath));
+        args.add(outPath);
         execCmd(args, MediaUtil.getDuration(inPath), listener);
     }
 
-    /** Runs ffmpeg with the given arguments (inputs, filters, output last) over an output of about durationMs. */
+    /** Runs ffmpeg with the given arguments (inputs, filters, output last) over an output of about durationMs,
+     * encoding H.264 and AAC, which every container written here takes (this ffmpeg has no default 3gp encoders). */
     public static void execCmd(List<String> args, long durationMs, OnEditorListener listener) {
         new Thread(() -> {
             List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-y", "-nostdin", "-v", "error",
                     "-progress", "pipe:1", "-nostats"));
-            command.addAll(args);
+            command.addAll(args.subList(0, args.size() - 1));
+            command.addAll(Arrays.asList("-c:v", "libx264", "-c:a", "aac", args.get(args.size() - 1)));
             boolean ok;
             try {
                 Process process = new ProcessBuilder(command).redirectErrorStream(true).start();

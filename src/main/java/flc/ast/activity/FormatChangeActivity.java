@@ -188,7 +188,7 @@ public class FormatChangeActivity extends BaseAc<ActivityFormatChangeBinding> {
                 mFormatIngDialog.setSuccess();
             }
         };
-        EpEditor.execCmd(Arrays.asList("-i", mVideoPath, "-c:v", "libx264", "-c:a", "aac", outPath),
+        EpEditor.execCmd(Arrays.asList("-i", mVideoPath, outPath),
                 MediaUtil.getDuration(mVideoPath), new pq((qq) dp.a, listener, outPath, null));
     }
 
