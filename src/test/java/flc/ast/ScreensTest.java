@@ -189,9 +189,17 @@ public class ScreensTest {
             return next != null && next.getComponent() != null;
         });
         VideoEditPreviewActivity preview = Host.next(camera, VideoEditPreviewActivity.class);
+        // while the shared folder is gone the copy fails, and the screen says so and stays
+        File shared = MediaStoreProvider.folder;
+        MediaStoreProvider.folder = new File(shared, "unmounted");
         Host.tap(preview.findViewById(R.id.tvSave));
+        Host.waitFor(() -> preview.getString(R.string.save_failure_tips).equals(toast()));
+        assertFalse(preview.isFinishing());
+        MediaStoreProvider.folder = shared;
+        Host.tap(preview.findViewById(R.id.tvSave));
+        Host.waitFor(() -> preview.isFinishing());
         assertEquals(preview.getString(R.string.save_success_tips), toast());
-        assertTrue(preview.isFinishing() && camera.isFinishing());
+        assertTrue(camera.isFinishing());
         File[] saved = MediaStoreProvider.folder.listFiles((dir, name) -> !name.equals("source.mp4"));
         assertEquals(1, saved.length);
         long duration = MediaUtil.getDuration(saved[0].getPath());
@@ -237,6 +245,18 @@ public class ScreensTest {
         assertTrue(compress.isFinishing());
         // the job it left still ends and saves its file, before the next test starts
         Host.waitFor(() -> MediaStoreProvider.folder.listFiles((dir, name) -> !name.equals("source.mp4")).length == 2);
+    }
+
+    @Test
+    public void compressOfAVideoRemovedMeanwhileFails() throws Exception {
+        Host.tap(home.findViewById(R.id.tvTabHelp));
+        VideoCompressActivity compress = pick(R.id.flVideoCompress, VideoCompressActivity.class);
+        TextView size1 = compress.findViewById(R.id.tvFileSize1);
+        Host.waitFor(() -> size1.getText().length() > 0);
+        assertTrue(video.delete());
+        Host.tap(compress.findViewById(R.id.tvStartCompress));
+        Host.waitFor(() -> compress.getString(R.string.compress_failure_tips).equals(toast()));
+        assertFalse(compress.isFinishing());
     }
 
     @Test

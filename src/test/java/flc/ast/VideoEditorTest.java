@@ -222,6 +222,13 @@ public class VideoEditorTest {
         Host.tap(editor.findViewById(R.id.ivCancel));
         Host.tap(editor.findViewById(R.id.tvNext));
         flc.ast.activity.VideoEditPreviewActivity preview = Host.next(editor, flc.ast.activity.VideoEditPreviewActivity.class);
+        // while the shared folder is gone the copy fails: no success and no record
+        File shared = MediaStoreProvider.folder;
+        MediaStoreProvider.folder = new File(shared, "unmounted");
+        Host.tap(preview.findViewById(R.id.tvSave));
+        Host.waitFor(() -> preview.getString(R.string.save_failure_tips).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(preview.isFinishing());
+        MediaStoreProvider.folder = shared;
         Host.tap(preview.findViewById(R.id.tvSave));
         Host.waitFor(() -> preview.isFinishing());
         assertEquals(preview.getString(R.string.save_success_tips), ShadowToast.getTextOfLatestToast());

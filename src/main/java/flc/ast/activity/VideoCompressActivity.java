@@ -222,14 +222,15 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             mFormatIngDialog.mSbProgress.setProgress(0);
             mFormatIngDialog.tvProgress.setText("0%");
 
-            int width = MediaUtil.getMediaMetadataInfo(mVideoPath).getWidth();
-            int height = MediaUtil.getMediaMetadataInfo(mVideoPath).getHeight();
+            MediaMetadataInfo metadataInfo = MediaUtil.getMediaMetadataInfo(mVideoPath);
+            int width = metadataInfo == null ? 0 : metadataInfo.getWidth();
+            int height = metadataInfo == null ? 0 : metadataInfo.getHeight();
             int srcWidth, srcHeight;
-            // When the metadata reports a zero dimension, the player view's measured size is used
-            // as the source size.
+            // When the metadata cannot be read or reports a zero dimension, the player view's
+            // measured size is used as the source size.
             if (width != 0 && height != 0) {
-                srcWidth = MediaUtil.getMediaMetadataInfo(mVideoPath).getWidth();
-                srcHeight = MediaUtil.getMediaMetadataInfo(mVideoPath).getHeight();
+                srcWidth = width;
+                srcHeight = height;
             } else {
                 srcWidth = mDataBinding.videoPlayer.getMeasuredWidth();
                 srcHeight = mDataBinding.videoPlayer.getMeasuredHeight();

@@ -49,13 +49,18 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
             startDeletePermissionRequest();
         } else {
             // On this route the path is parsed and deleted as a content Uri. Type 10 callers must
-            // therefore pass a MediaStore Uri string, not a file path.
-            mContext.getContentResolver().delete(
+            // therefore pass a MediaStore Uri string, not a file path. Only a removed row counts
+            // as deleted and leaves the screen.
+            if (mContext.getContentResolver().delete(
                 Uri.parse(mVideoPath),
                 null,
                 null
-            );
-            ToastUtils.d(R.string.delete_success_tips);
+            ) > 0) {
+                ToastUtils.d(R.string.delete_success_tips);
+                onBackPressed();
+            } else {
+                ToastUtils.d(R.string.delete_failed);
+            }
             dismissDialog();
         }
     }

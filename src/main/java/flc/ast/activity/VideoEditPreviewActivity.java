@@ -38,8 +38,8 @@ public class VideoEditPreviewActivity extends BaseAc<ActivityVideoEditPreviewBin
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
             public void accept(Boolean success) {
-                // Only the value emitted from doBackground picks the toast. The public copy in
-                // doBackground has already run whether this is true or false.
+                // Only the value emitted from doBackground picks the toast: true when both the
+                // public copy and the record copy were made.
                 if (success) {
                     ToastUtils.d(R.string.save_success_tips);
                     onBackPressed();
@@ -53,12 +53,12 @@ public class VideoEditPreviewActivity extends BaseAc<ActivityVideoEditPreviewBin
             @Override
             public void doBackground(ObservableEmitter<Boolean> emitter) {
                 //首先拷贝原视频至公有文件夹
-                FileP2pUtil.copyPrivateVideoToPublic(mContext, mVideoPath);
+                boolean published = FileP2pUtil.copyPrivateVideoToPublic(mContext, mVideoPath) != null;
                 //然后生成新视频路径，并将视频复制到该路径
                 String path = FileUtil.generateFilePath("/appVideoRecord", "." + iu.n(mVideoPath));
                 // The new file under /appVideoRecord keeps the source's extension. If iu.n returns
                 // "mp4", the suffix becomes ".mp4".
-                emitter.onNext(iu.a(mVideoPath, path));
+                emitter.onNext(published && iu.a(mVideoPath, path));
             }
         });
     }
@@ -137,12 +137,25 @@ public class VideoEditPreviewActivity extends BaseAc<ActivityVideoEditPreviewBin
                         @Override
                         public void onGranted() {
                             if (mHasCamera) {
-                                // The camera route only copies the file to public storage. It
-                                // checks no result, so the success toast always shows.
-                                FileP2pUtil.copyPrivateVideoToPublic(mContext, mVideoPath);
-                                ToastUtils.d(R.string.save_success_tips);
-                                onBackPressed();
-                                a.a(CameraActivity.class);
+                                // The camera route only copies the file to public storage, off
+                                // the main thread; the copy's result picks the toast.
+                                RxUtil.create(new RxUtil.Callback<Boolean>() {
+                                    @Override
+                                    public void accept(Boolean success) {
+                                        if (success) {
+                                            ToastUtils.d(R.string.save_success_tips);
+                                            onBackPressed();
+                                            a.a(CameraActivity.class);
+                                        } else {
+                                            ToastUtils.d(R.string.save_failure_tips);
+                                        }
+                                    }
+
+                                    @Override
+                                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                                        emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, mVideoPath) != null);
+                                    }
+                                });
                             } else {
                                 saveVideo();
                             }

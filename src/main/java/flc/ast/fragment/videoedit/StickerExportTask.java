@@ -35,6 +35,11 @@ public class StickerExportTask implements RxUtil.Callback<String> {
 
     @Override
     public void accept(String iconPath) {
+        // Without the sticker image there is nothing to draw, so the export fails at once.
+        if (iconPath == null) {
+            new StickerEditorListener(this, null, null).onFailure();
+            return;
+        }
         // LinkedHashMap iterates in insertion order, so after the loop item and rotateAngle
         // come from the last entry only. Only that one placement is rendered.
         LinkedHashMap<Integer, ay0> bankMap = fragment.mStickerView.getBank();

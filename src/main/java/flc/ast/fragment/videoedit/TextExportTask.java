@@ -38,7 +38,8 @@ public class TextExportTask implements RxUtil.Callback {
 
     @Override
     public void doBackground(ObservableEmitter emitter) {
-        // Stays false on any failure below. The result is emitted either way.
+        // Stays false on any failure below. The result is emitted either way, and accept stops on
+        // false.
         boolean success = false;
         Bitmap bitmap = x40.d(fragment.mTextStickerView);
         imagePath = FileUtil.generateFilePath("/image", ".png");
@@ -87,6 +88,12 @@ public class TextExportTask implements RxUtil.Callback {
 
     @Override
     public void accept(Object o) {
+        // Without the text image there is nothing to overlay: the failure is reported and the
+        // image file, if any, is deleted.
+        if (!(Boolean) o) {
+            new TextEditorListener(this, imagePath).onFailure();
+            return;
+        }
         // The image covers the video from its top-left corner at the video's own size, with no
         // rotation.
         EpDraw draw = new EpDraw(imagePath, 0, 0, fragment.videoWidth, fragment.videoHeight, false);

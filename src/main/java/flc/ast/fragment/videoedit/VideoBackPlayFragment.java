@@ -87,6 +87,7 @@ public class VideoBackPlayFragment extends BaseEditVideoFragment<FragmentVideoBa
             @Override
             public void a(String msg) {
                 dismissDialog();
+                ToastUtils.e(msg);
             }
 
             @Override

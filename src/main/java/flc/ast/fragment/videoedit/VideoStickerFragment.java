@@ -46,22 +46,24 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
     float rotateAngle;
     int videoWidth;
     int videoHeight;
+    private View.OnLayoutChangeListener mLayoutChangeListener;
 
     /**
      * Writes the drawable to a PNG in the app files directory and returns its path. The file name
      * is the current time in milliseconds. The resource must be a BitmapDrawable or the cast
-     * throws. On a write failure the path is still returned.
+     * throws. On a write failure null is returned.
      */
     final String getDrawableUrl(Context context, @DrawableRes int stickerDrawableRes) {
         Drawable drawable = context.getResources().getDrawable(stickerDrawableRes);
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         String filePath = context.getFilesDir() + File.separator + (System.currentTimeMillis() + ".png");
-        try {
-            OutputStream outputStream = new FileOutputStream(filePath);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-            outputStream.close();
+        try (OutputStream outputStream = new FileOutputStream(filePath)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                filePath = null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            filePath = null;
         }
         return filePath;
     }
@@ -124,8 +126,9 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
         videoHeight = mVideoEditActivity.mVideoView.getCurrentVideoHeight();
         videoWidth = mVideoEditActivity.mVideoView.getCurrentVideoWidth();
         // Keeps the sticker view the same size as the player, so sticker coordinates line up with
-        // the video frame. A new listener is registered on every onShow.
-        mVideoEditActivity.mVideoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        // the video frame. Each onShow replaces the listener of the one before.
+        mVideoEditActivity.mVideoView.removeOnLayoutChangeListener(mLayoutChangeListener);
+        mLayoutChangeListener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom,
                                        int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -134,7 +137,8 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
                 layoutParams.height = bottom - top;
                 mStickerView.setLayoutParams(layoutParams);
             }
-        });
+        };
+        mVideoEditActivity.mVideoView.addOnLayoutChangeListener(mLayoutChangeListener);
         mVideoEditActivity.mode = 6;
     }
 

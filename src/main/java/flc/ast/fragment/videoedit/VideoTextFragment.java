@@ -50,6 +50,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
     TextStickerView mTextStickerView;
     int videoWidth;
     int videoHeight;
+    private View.OnLayoutChangeListener mLayoutChangeListener;
 
     /**
      * Slot 0 is not a fixed colour. Tapping it opens the custom picker, so its "#000000" only
@@ -233,8 +234,9 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
         videoWidth = mVideoEditActivity.mVideoView.getCurrentVideoWidth();
         mTextStickerView.setVisibility(View.VISIBLE);
         // Keeps the overlay the same size as the player. For example, bounds 0..1080 by 0..608
-        // give a 1080×608 sticker view.
-        mVideoEditActivity.mVideoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        // give a 1080×608 sticker view. The listener of an earlier open is replaced.
+        mVideoEditActivity.mVideoView.removeOnLayoutChangeListener(mLayoutChangeListener);
+        mLayoutChangeListener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mTextStickerView.getLayoutParams();
@@ -242,7 +244,8 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
                 lp.height = bottom - top;
                 mTextStickerView.setLayoutParams(lp);
             }
-        });
+        };
+        mVideoEditActivity.mVideoView.addOnLayoutChangeListener(mLayoutChangeListener);
         // backToMain restores mode 0.
         mVideoEditActivity.mode = 5;
         mTextStickerView.setTextColor(Color.parseColor("#000000"));
