@@ -228,6 +228,13 @@ public class ScreensTest {
         shadowOf(resolution).getOnSeekBarChangeListener().onProgressChanged(resolution, 41, true);
         assertEquals("82*62", ((TextView) compress.findViewById(R.id.tvResolution2)).getText().toString());
 
+        // while the shared folder is gone the copy fails, and the screen says so
+        File shared = MediaStoreProvider.folder;
+        MediaStoreProvider.folder = new File(shared, "unmounted");
+        Host.tap(compress.findViewById(R.id.tvStartCompress));
+        Host.waitFor(() -> compress.getString(R.string.save_failure_tips).equals(toast()));
+        MediaStoreProvider.folder = shared;
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel));
         Host.tap(compress.findViewById(R.id.tvStartCompress));
         Host.waitFor(() -> compress.getString(R.string.save_success).equals(toast()));
         File[] saved = MediaStoreProvider.folder.listFiles((dir, name) -> !name.equals("source.mp4"));

@@ -263,10 +263,13 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
                     mDataBinding.tvStartCompress.setEnabled(true);
                     mFormatIngDialog.hasSuccess = true;
                     mFormatIngDialog.setSuccess();
-                    // The output, given as a relative path, is copied to public storage before the
-                    // save toast.
-                    FileP2pUtil.copyPrivateVideoToPublic(mContext, fileRelPath);
-                    ToastUtils.e(getString(R.string.save_success));
+                    // The output, given as a relative path, is copied to public storage; the copy's
+                    // result picks the save toast.
+                    if (FileP2pUtil.copyPrivateVideoToPublic(mContext, fileRelPath) != null) {
+                        ToastUtils.e(getString(R.string.save_success));
+                    } else {
+                        ToastUtils.d(R.string.save_failure_tips);
+                    }
                 }
             });
         }
