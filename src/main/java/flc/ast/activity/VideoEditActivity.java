@@ -117,12 +117,12 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         mFuncItems = new ArrayList<>();
         // This order sets both the 6-column grid layout and which tool a start() type opens.
         // Reordering the entries changes that mapping.
-        mFuncItems.add(new VideoFuncBean(0, getString(R.string.crop_name), R.drawable.clip_selector));
-        mFuncItems.add(new VideoFuncBean(1, getString(R.string.filter_name), R.drawable.filter_selector));
-        mFuncItems.add(new VideoFuncBean(2, getString(R.string.speed_name), R.drawable.speed_selector));
-        mFuncItems.add(new VideoFuncBean(3, getString(R.string.back_play_name), R.drawable.back_play_selector));
-        mFuncItems.add(new VideoFuncBean(4, getString(R.string.text_name), R.drawable.font_selector));
-        mFuncItems.add(new VideoFuncBean(5, getString(R.string.sticker_name), R.drawable.sticker_selector));
+        mFuncItems.add(new VideoFuncBean(VideoFuncBean.FUNC_TAILOR, getString(R.string.crop_name), R.drawable.clip_selector));
+        mFuncItems.add(new VideoFuncBean(VideoFuncBean.FUNC_FILTER, getString(R.string.filter_name), R.drawable.filter_selector));
+        mFuncItems.add(new VideoFuncBean(VideoFuncBean.FUNC_SPEED, getString(R.string.speed_name), R.drawable.speed_selector));
+        mFuncItems.add(new VideoFuncBean(VideoFuncBean.FUNC_BACK_PLAY, getString(R.string.back_play_name), R.drawable.back_play_selector));
+        mFuncItems.add(new VideoFuncBean(VideoFuncBean.FUNC_TEXT, getString(R.string.text_name), R.drawable.font_selector));
+        mFuncItems.add(new VideoFuncBean(VideoFuncBean.FUNC_STICKER, getString(R.string.sticker_name), R.drawable.sticker_selector));
         return mFuncItems;
     }
 
@@ -174,22 +174,22 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         // the edit bar with no tool in it.
         showEdit(videoFuncBean.getName());
         switch (videoFuncBean.getFunc()) {
-            case 0:
+            case VideoFuncBean.FUNC_TAILOR:
                 showTailorFragment();
                 break;
-            case 1:
+            case VideoFuncBean.FUNC_FILTER:
                 showFilterFragment();
                 break;
-            case 2:
+            case VideoFuncBean.FUNC_SPEED:
                 showSpeedFragment();
                 break;
-            case 3:
+            case VideoFuncBean.FUNC_BACK_PLAY:
                 showBackPlayFragment();
                 break;
-            case 4:
+            case VideoFuncBean.FUNC_TEXT:
                 showTextFragment();
                 break;
-            case 5:
+            case VideoFuncBean.FUNC_STICKER:
                 showStickerFragment();
                 break;
         }

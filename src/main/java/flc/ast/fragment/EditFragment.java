@@ -5,6 +5,7 @@ import android.view.View;
 import flc.ast.activity.RecordActivity;
 import flc.ast.activity.SelVideoActivity;
 import flc.ast.activity.VideoModelMoreActivity;
+import flc.ast.bean.VideoFuncBean;
 import flc.ast.databinding.FragmentEditBinding;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -59,31 +60,30 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        // Types per control: clips 0, filter 1, speed 2, back play 3, add font 4, add sticker 5.
         switch (view.getId()) {
             case R.id.flHistory:
                 startActivity(RecordActivity.class);
                 break;
             case R.id.flVideoFilter:
-                selVideo2Edit(1);
+                selVideo2Edit(VideoFuncBean.FUNC_FILTER);
                 break;
             case R.id.flVideoSpeed:
-                selVideo2Edit(2);
+                selVideo2Edit(VideoFuncBean.FUNC_SPEED);
                 break;
             case R.id.ivMore:
                 startActivity(VideoModelMoreActivity.class);
                 break;
             case R.id.tvAddFont:
-                selVideo2Edit(4);
+                selVideo2Edit(VideoFuncBean.FUNC_TEXT);
                 break;
             case R.id.tvAddSticker:
-                selVideo2Edit(5);
+                selVideo2Edit(VideoFuncBean.FUNC_STICKER);
                 break;
             case R.id.tvVideoBackPlay:
-                selVideo2Edit(3);
+                selVideo2Edit(VideoFuncBean.FUNC_BACK_PLAY);
                 break;
             case R.id.tvVideoClips:
-                selVideo2Edit(0);
+                selVideo2Edit(VideoFuncBean.FUNC_TAILOR);
                 break;
         }
     }

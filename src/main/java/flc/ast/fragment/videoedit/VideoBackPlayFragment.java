@@ -11,6 +11,7 @@ import com.huawei.hms.videoeditor.ui.p.h30;
 import com.huawei.hms.videoeditor.ui.p.pq;
 import com.huawei.hms.videoeditor.ui.p.qq;
 
+import flc.ast.activity.VideoEditActivity;
 import flc.ast.databinding.FragmentVideoBackPlayBinding;
 
 import stark.common.basic.utils.WorkPathUtil;
@@ -53,7 +54,7 @@ public class VideoBackPlayFragment extends BaseEditVideoFragment<FragmentVideoBa
         mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
         mVideoEditActivity.mVideoView.y(1L);
         mVideoEditActivity.mVideoView.F();
-        mVideoEditActivity.mode = 0;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_NONE;
         mVideoEditActivity.showFunc();
     }
 
@@ -114,7 +115,7 @@ public class VideoBackPlayFragment extends BaseEditVideoFragment<FragmentVideoBa
     @Override
     public void onShow() {
         // backToMain sets the mode back to 0.
-        mVideoEditActivity.mode = 4;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_BACK_PLAY;
         backPlayPath = "";
     }
 

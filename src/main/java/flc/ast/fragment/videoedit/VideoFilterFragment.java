@@ -13,6 +13,7 @@ import com.huawei.hms.videoeditor.ui.p.dp;
 import com.huawei.hms.videoeditor.ui.p.h30;
 import com.huawei.hms.videoeditor.ui.p.qq;
 
+import flc.ast.activity.VideoEditActivity;
 import flc.ast.adapter.VideoFilterAdapter;
 import flc.ast.bean.VideoFilterBean;
 import flc.ast.databinding.FragmentVideoFilterBinding;
@@ -59,7 +60,7 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
         mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
         mVideoEditActivity.mVideoView.y(1L);
         mVideoEditActivity.mVideoView.F();
-        mVideoEditActivity.mode = 0;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_NONE;
         mVideoEditActivity.showFunc();
     }
 
@@ -167,7 +168,7 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
             mVideoFilterAdapter.notifyDataSetChanged();
         }
         mFilterPath = "";
-        mVideoEditActivity.mode = 2;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_FILTER;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.huawei.hms.videoeditor.ui.p.dp;
 import com.huawei.hms.videoeditor.ui.p.h30;
 import com.huawei.hms.videoeditor.ui.p.qq;
 
+import flc.ast.activity.VideoEditActivity;
 import flc.ast.adapter.SpeedAdapter;
 import flc.ast.bean.SpeedBean;
 import flc.ast.databinding.FragmentVideoSpeedBinding;
@@ -73,7 +74,7 @@ public class VideoSpeedFragment extends BaseEditVideoFragment<FragmentVideoSpeed
         mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
         mVideoEditActivity.mVideoView.y(1L);
         mVideoEditActivity.mVideoView.F();
-        mVideoEditActivity.mode = 0;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_NONE;
         mVideoEditActivity.showFunc();
     }
 
@@ -94,7 +95,7 @@ public class VideoSpeedFragment extends BaseEditVideoFragment<FragmentVideoSpeed
     @Override
     public void onShow() {
         // The previous speed selection is kept across visits; only the mode is set.
-        mVideoEditActivity.mode = 3;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_SPEED;
     }
 
     private List<SpeedBean> getSpeedData() {

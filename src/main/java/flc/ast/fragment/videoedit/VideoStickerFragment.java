@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.p.ay0;
 import com.valtaza.imgedit.view.StickerView;
 
+import flc.ast.activity.VideoEditActivity;
 import flc.ast.adapter.PicStickerAdapter;
 import flc.ast.bean.StickerBean;
 import flc.ast.databinding.FragmentVideoStickerBinding;
@@ -139,7 +140,7 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
             }
         };
         mVideoEditActivity.mVideoView.addOnLayoutChangeListener(mLayoutChangeListener);
-        mVideoEditActivity.mode = 6;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_STICKER;
     }
 
     @Override
@@ -149,7 +150,7 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
         mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
         mVideoEditActivity.mVideoView.y(1L);
         mVideoEditActivity.mVideoView.F();
-        mVideoEditActivity.mode = 0;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_NONE;
         mStickerView.setVisibility(View.GONE);
         mVideoEditActivity.showFunc();
     }

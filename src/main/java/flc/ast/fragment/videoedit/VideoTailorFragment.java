@@ -10,6 +10,7 @@ import com.huawei.hms.videoeditor.ui.p.dp;
 import com.huawei.hms.videoeditor.ui.p.h30;
 import com.huawei.hms.videoeditor.ui.p.qq;
 
+import flc.ast.activity.VideoEditActivity;
 import flc.ast.databinding.FragmentVideoTailorBinding;
 
 import stark.common.basic.utils.MediaUtil;
@@ -106,7 +107,7 @@ public class VideoTailorFragment extends BaseEditVideoFragment<FragmentVideoTail
 
     @Override
     public void onShow() {
-        mVideoEditActivity.mode = 1;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_TAILOR;
         mDataBinding.clipseekbar.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
         mDataBinding.clipseekbar.setMode(TrackModel.ClipMode.CLIP);
         // The track is rebuilt from the current main path on every show. This way it reflects
@@ -122,7 +123,7 @@ public class VideoTailorFragment extends BaseEditVideoFragment<FragmentVideoTail
         mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
         mVideoEditActivity.mVideoView.y(1L);
         mVideoEditActivity.mVideoView.F();
-        mVideoEditActivity.mode = 0;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_NONE;
         mVideoEditActivity.showFunc();
     }
 

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.ui.ColorPicker;
 import com.valtaza.imgedit.view.TextStickerView;
 
+import flc.ast.activity.VideoEditActivity;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.bean.ColorBean;
 import flc.ast.databinding.FragmentVideoTextBinding;
@@ -105,7 +106,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
         mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(),true,"");
         mVideoEditActivity.mVideoView.y(1L);
         mVideoEditActivity.mVideoView.F();
-        mVideoEditActivity.mode = 0;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_NONE;
         mTextStickerView.setVisibility(View.GONE);
         mVideoEditActivity.showFunc();
     }
@@ -247,7 +248,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
         };
         mVideoEditActivity.mVideoView.addOnLayoutChangeListener(mLayoutChangeListener);
         // backToMain restores mode 0.
-        mVideoEditActivity.mode = 5;
+        mVideoEditActivity.mode = VideoEditActivity.MODE_TEXT;
         mTextStickerView.setTextColor(Color.parseColor("#000000"));
         mDataBinding.tvPicTextConfirm.setOnClickListener(this);
     }
