@@ -80,8 +80,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 // on different folders.
                 String rootCacheFolderPath = al0.c() + "/appVideoRecord";
                 //清除录制文件夹下所有文件
-                File rootCacheFolder = iu.m(rootCacheFolderPath);
-                iu.k(rootCacheFolder, new gu());
+                iu.k(iu.m(rootCacheFolderPath), new gu());
 
                 ToastUtils.d(R.string.clear_success_tips);
                 // Reloads so the grid drops the deleted files and switches to the empty state.
@@ -90,7 +89,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         });
         // The popup cannot be closed by tapping outside, and is destroyed on dismiss, so each
         // clear builds a new one.
-        new XPopup.Builder(mContext).isDestroyOnDismiss(true).hasShadowBg(Boolean.TRUE).dismissOnTouchOutside(Boolean.FALSE)
+        new XPopup.Builder(mContext).isDestroyOnDismiss(true).hasShadowBg(true).dismissOnTouchOutside(false)
                 .asCustom(switchPopup)
                 .show();
     }
@@ -113,7 +112,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         File cutRootCacheFolder = iu.m(cutRootCacheFolderPath);
         // If the folder does not exist, the grid and empty text are left as they were.
         if (iu.d(cutRootCacheFolder)) {
-            List<File> fileList = iu.v(iu.m(cutRootCacheFolderPath), new hu(), false);
+            List<File> fileList = iu.v(cutRootCacheFolder, new hu(), false);
             if (!re.m(fileList)) {
                 recordAdapter.setList(fileList);
                 mDataBinding.rvList.setVisibility(View.VISIBLE);

@@ -72,8 +72,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
         // as 25 MB.
         long compressSize = (long) (mVideoSize * mResolutionScale * mBitrateScale);
         //压缩后文件大小
-        String fileSize = sh.a(compressSize, 2);
-        mDataBinding.tvFileSize2.setText(fileSize);
+        mDataBinding.tvFileSize2.setText(sh.a(compressSize, 2));
     }
 
     @Override
@@ -239,8 +238,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
             // as the label shows them.
             int outWidth = (int) (srcWidth * mResolutionScale);
             int outHeight = (int) (srcHeight * mResolutionScale);
-            int outBitrate = mVideoBitrate;
-            ((qq) dp.a).b(mVideoPath, outWidth, outHeight, outBitrate, new h30() {
+            ((qq) dp.a).b(mVideoPath, outWidth, outHeight, mVideoBitrate, new h30() {
                 @Override
                 public void a(String msg) {
                     mFormatIngDialog.hasSuccess = true;
@@ -390,6 +388,7 @@ public class VideoCompressActivity extends BaseAc<ActivityVideoCompressBinding> 
 
     }
 
+    @Override
     public void onEnterSmallWidget(String url, Object... objects) {
 
     }

@@ -45,7 +45,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
         // From Android 11 (R) on, deleting a media item needs user consent through
         // MediaStore.createDeleteRequest, and the outcome arrives in onActivityResult. Older
         // releases delete directly through the ContentResolver.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             startDeletePermissionRequest();
         } else {
             // On this route the path is parsed and deleted as a content Uri. Type 10 callers must
@@ -186,18 +186,16 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        StandardGSYVideoPlayer videoView = mVideoView;
-        if (videoView != null) {
-            videoView.v();
+        if (mVideoView != null) {
+            mVideoView.v();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        StandardGSYVideoPlayer videoView = mVideoView;
-        if (videoView.t()) {
-            videoView.onVideoPause();
+        if (mVideoView.t()) {
+            mVideoView.onVideoPause();
         }
     }
 
@@ -279,6 +277,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
 
     }
 
+    @Override
     public void onEnterSmallWidget(String url, Object... objects) {
 
     }

@@ -409,9 +409,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     @Override
     public void onPause() {
         super.onPause();
-        StandardGSYVideoPlayer videoView = mVideoView;
-        if (videoView.t()) {
-            videoView.onVideoPause();
+        if (mVideoView.t()) {
+            mVideoView.onVideoPause();
         }
     }
 
@@ -500,6 +499,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     }
 
+    @Override
     public void onEnterSmallWidget(String url, Object... objects) {
 
     }

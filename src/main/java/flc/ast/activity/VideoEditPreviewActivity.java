@@ -249,6 +249,7 @@ public class VideoEditPreviewActivity extends BaseAc<ActivityVideoEditPreviewBin
 
     }
 
+    @Override
     public void onEnterSmallWidget(String url, Object... objects) {
 
     }

@@ -75,8 +75,8 @@ public class ChangeFragment extends BaseNoModelFragment<FragmentChangeBinding> {
             }
         });
         // Touching outside does not dismiss the popup, so it closes only through its own controls.
-        new XPopup.Builder(mContext).isDestroyOnDismiss(true).hasShadowBg(Boolean.TRUE)
-            .dismissOnTouchOutside(Boolean.FALSE).asCustom(deletePopup).show();
+        new XPopup.Builder(mContext).isDestroyOnDismiss(true).hasShadowBg(true)
+            .dismissOnTouchOutside(false).asCustom(deletePopup).show();
     }
 
     @Override

@@ -42,15 +42,14 @@ public class HelpFragment extends BaseNoModelFragment<FragmentHelpBinding> {
      * empty message.
      */
     private void getLocalVideoData() {
-        RxUtil.create(new RxUtil.Callback() {
+        RxUtil.create(new RxUtil.Callback<List>() {
             @Override
-            public void doBackground(ObservableEmitter emitter) {
+            public void doBackground(ObservableEmitter<List> emitter) {
                 emitter.onNext(de0.a(mContext, 2));
             }
 
             @Override
-            public void accept(Object obj) {
-                List videoMediaInfoList = (List) obj;
+            public void accept(List videoMediaInfoList) {
                 // A null result is treated the same as an empty list.
                 if (videoMediaInfoList == null || videoMediaInfoList.size() == 0) {
                     mDataBinding.tvNotData.setVisibility(View.VISIBLE);

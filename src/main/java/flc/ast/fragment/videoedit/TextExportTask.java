@@ -25,7 +25,7 @@ import stark.common.basic.utils.RxUtil;
  * Works in two phases: doBackground renders the sticker view to a PNG off the UI thread, then
  * accept overlays that PNG on the main video with EpEditor.
  */
-public class TextExportTask implements RxUtil.Callback {
+public class TextExportTask implements RxUtil.Callback<Boolean> {
     public final VideoTextFragment fragment;
     /**
      * Written in doBackground and read in accept, so accept depends on it having run.
@@ -37,7 +37,7 @@ public class TextExportTask implements RxUtil.Callback {
     }
 
     @Override
-    public void doBackground(ObservableEmitter emitter) {
+    public void doBackground(ObservableEmitter<Boolean> emitter) {
         // Stays false on any failure below. The result is emitted either way, and accept stops on
         // false.
         boolean success = false;
@@ -87,10 +87,10 @@ public class TextExportTask implements RxUtil.Callback {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Boolean success) {
         // Without the text image there is nothing to overlay: the failure is reported and the
         // image file, if any, is deleted.
-        if (!(Boolean) o) {
+        if (!success) {
             new TextEditorListener(this, imagePath).onFailure();
             return;
         }

@@ -107,9 +107,8 @@ public class VideoBackPlayFragment extends BaseEditVideoFragment<FragmentVideoBa
                 ToastUtils.d(R.string.back_play_success_tips);
             }
         };
-        qq editor = (qq) dp.a;
         String outPath = WorkPathUtil.generateVideoFilePath(mainPath);
-        EpEditor.reverse(mainPath, outPath, true, true, new pq(editor, listener, outPath, null));
+        EpEditor.reverse(mainPath, outPath, true, true, new pq((qq) dp.a, listener, outPath, null));
     }
 
     @Override

@@ -118,7 +118,6 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
             mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(), true, "");
             mVideoEditActivity.mVideoView.F();
             mVideoEditActivity.mVideoView.y(1L);
-            return;
         } else {
             if (mVideoEditActivity.mVideoView.t()) {
                 mVideoEditActivity.mVideoView.onVideoPause();
