@@ -72,8 +72,8 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     }
 
     private void showClearPopup() {
-        DeletePopup switchPopup = new DeletePopup(mContext);
-        switchPopup.setListener(new DeletePopup.DeleteListener() {
+        DeletePopup deletePopup = new DeletePopup(mContext);
+        deletePopup.setListener(new DeletePopup.DeleteListener() {
             @Override
             public void onDelete() {
                 // This path must match the one built in getData, or clearing and listing would act
@@ -90,7 +90,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         // The popup cannot be closed by tapping outside, and is destroyed on dismiss, so each
         // clear builds a new one.
         new XPopup.Builder(mContext).isDestroyOnDismiss(true).hasShadowBg(true).dismissOnTouchOutside(false)
-                .asCustom(switchPopup)
+                .asCustom(deletePopup)
                 .show();
     }
 
@@ -107,12 +107,12 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     }
 
     private void getData() {
-        String cutRootCacheFolderPath = al0.c() + "/appVideoRecord";
+        String rootCacheFolderPath = al0.c() + "/appVideoRecord";
         //遍历根目录下所有文件
-        File cutRootCacheFolder = iu.m(cutRootCacheFolderPath);
+        File rootCacheFolder = iu.m(rootCacheFolderPath);
         // If the folder does not exist, the grid and empty text are left as they were.
-        if (iu.d(cutRootCacheFolder)) {
-            List<File> fileList = iu.v(cutRootCacheFolder, new hu(), false);
+        if (iu.d(rootCacheFolder)) {
+            List<File> fileList = iu.v(rootCacheFolder, new hu(), false);
             if (!re.m(fileList)) {
                 recordAdapter.setList(fileList);
                 mDataBinding.rvList.setVisibility(View.VISIBLE);

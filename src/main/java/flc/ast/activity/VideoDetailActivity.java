@@ -39,9 +39,9 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
     private int mEnterType;
     public StandardGSYVideoPlayer mVideoView;
     private String mVideoPath;
-    public final int REQUEST_CODE_DELETE_IMAGE = 1000;
+    public final int REQUEST_CODE_DELETE_VIDEO = 1000;
 
-    private void deleteSelDoc() {
+    private void deleteSelVideo() {
         // From Android 11 (R) on, deleting a media item needs user consent through
         // MediaStore.createDeleteRequest, and the outcome arrives in onActivityResult. Older
         // releases delete directly through the ContentResolver.
@@ -73,7 +73,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
         deleteList.add(Uri.parse(mVideoPath));
         try {
             PendingIntent pendingIntent = MediaStore.createDeleteRequest(mContext.getContentResolver(), deleteList);
-            startIntentSenderForResult(pendingIntent.getIntentSender(), REQUEST_CODE_DELETE_IMAGE,
+            startIntentSenderForResult(pendingIntent.getIntentSender(), REQUEST_CODE_DELETE_VIDEO,
                 null, 0, 0, 0);
         } catch (IntentSender.SendIntentException e) {
             // If the consent screen cannot be launched, nothing is deleted and the screen stays
@@ -96,7 +96,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
                     onBackPressed();
                     ToastUtils.d(R.string.delete_success_tips);
                 } else if (mEnterType == 10) {
-                    deleteSelDoc();
+                    deleteSelVideo();
                 }
             }
         });
@@ -152,7 +152,7 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> impl
         // Only RESULT_OK from the consent dialog means the item was removed, and only then does
         // the screen close. Any other result, including backing out of the dialog, counts as
         // cancelled.
-        if (requestCode == REQUEST_CODE_DELETE_IMAGE) {
+        if (requestCode == REQUEST_CODE_DELETE_VIDEO) {
             if (resultCode == Activity.RESULT_OK) {
                 ToastUtils.d(R.string.delete_success_tips);
                 onBackPressed();

@@ -13,7 +13,7 @@ import yebei.zhuanhuan.qwe.R;
  */
 public class StickerEditorListener implements OnEditorListener {
 
-    public final StickerExportTask fragment;
+    public final StickerExportTask task;
     public final String tmpPath;
     public final String outputPath;
 
@@ -21,33 +21,33 @@ public class StickerEditorListener implements OnEditorListener {
      * The second argument is stored as tmpPath and deleted on success. The third becomes the new
      * main video.
      */
-    public StickerEditorListener(StickerExportTask videoStickerFragment, String outputPath, String targetPath) {
-        fragment = videoStickerFragment;
-        this.tmpPath = outputPath;
-        this.outputPath = targetPath;
+    public StickerEditorListener(StickerExportTask task, String tmpPath, String outputPath) {
+        this.task = task;
+        this.tmpPath = tmpPath;
+        this.outputPath = outputPath;
     }
 
     @Override
     public void onSuccess() {
-        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+        task.fragment.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 iu.h(tmpPath);
-                fragment.fragment.dismissDialog();
+                task.fragment.dismissDialog();
                 ToastUtils.d(R.string.video_sticker_success);
-                fragment.fragment.mVideoEditActivity.changeMainPath(outputPath, true);
-                fragment.fragment.backToMain();
+                task.fragment.mVideoEditActivity.changeMainPath(outputPath, true);
+                task.fragment.backToMain();
             }
         });
     }
 
     @Override
     public void onFailure() {
-        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+        task.fragment.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ToastUtils.d(R.string.video_sticker_fail);
-                fragment.fragment.dismissDialog();
+                task.fragment.dismissDialog();
             }
         });
     }
@@ -55,7 +55,7 @@ public class StickerEditorListener implements OnEditorListener {
     @Override
     public void onProgress(float progress) {
         // Progress is a fraction, so 0.42 shows as "42%".
-        fragment.fragment.showDialog(fragment.fragment.getString(R.string.video_sticker_loading) + (int) (progress * 100) + "%");
+        task.fragment.showDialog(task.fragment.getString(R.string.video_sticker_loading) + (int) (progress * 100) + "%");
     }
 
 }

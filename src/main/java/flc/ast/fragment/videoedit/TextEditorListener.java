@@ -13,35 +13,35 @@ import yebei.zhuanhuan.qwe.R;
  */
 public class TextEditorListener implements OnEditorListener {
 
-    public final TextExportTask fragment;
+    public final TextExportTask task;
     public final String tmpPath;
 
-    public TextEditorListener(TextExportTask textExportTask, String outputPath) {
-        fragment = textExportTask;
-        this.tmpPath = outputPath;
+    public TextEditorListener(TextExportTask task, String tmpPath) {
+        this.task = task;
+        this.tmpPath = tmpPath;
     }
 
     @Override
     public void onSuccess() {
-        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+        task.fragment.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                fragment.fragment.dismissDialog();
+                task.fragment.dismissDialog();
                 ToastUtils.d(R.string.video_text_success);
-                fragment.fragment.mVideoEditActivity.changeMainPath(tmpPath, true);
-                fragment.fragment.backToMain();
+                task.fragment.mVideoEditActivity.changeMainPath(tmpPath, true);
+                task.fragment.backToMain();
             }
         });
     }
 
     @Override
     public void onFailure() {
-        fragment.fragment.getActivity().runOnUiThread(new Runnable() {
+        task.fragment.getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ToastUtils.d(R.string.video_text_fail);
                 iu.h(tmpPath);
-                fragment.fragment.dismissDialog();
+                task.fragment.dismissDialog();
             }
         });
     }
@@ -49,7 +49,7 @@ public class TextEditorListener implements OnEditorListener {
     @Override
     public void onProgress(float progress) {
         // The cast truncates, so 0.375 gives 37.5 and shows "37%".
-        fragment.fragment.showDialog(fragment.fragment.getString(R.string.video_text_loading) + (int) (progress * 100) + "%");
+        task.fragment.showDialog(task.fragment.getString(R.string.video_text_loading) + (int) (progress * 100) + "%");
     }
 
 }

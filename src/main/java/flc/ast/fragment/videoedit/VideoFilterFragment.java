@@ -33,7 +33,7 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
 
     private List<VideoFilterBean> mVideoFilterBeanList;
     private VideoFilterAdapter mVideoFilterAdapter;
-    private int tmpPos;
+    private int selectedPosition;
     private String mFilterPath;
 
     public static VideoFilterFragment newInstance() {
@@ -74,7 +74,7 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
     public void initView() {
         // getFilterData fills this list and this adapter, so initView must run before initData.
         mVideoFilterBeanList = new ArrayList<>();
-        tmpPos = 0;
+        selectedPosition = 0;
         mFilterPath = "";
 
         mDataBinding.rvFilter.setLayoutManager(new GridLayoutManager(mContext, 5));
@@ -105,11 +105,11 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // Only one item is selected at a time. tmpPos holds it, so the old item is cleared before
-        // the new one is set.
-        mVideoFilterAdapter.getItem(tmpPos).setSelected(false);
+        // Only one item is selected at a time. selectedPosition holds it, so the old item is cleared
+        // before the new one is set.
+        mVideoFilterAdapter.getItem(selectedPosition).setSelected(false);
         mVideoFilterAdapter.getItem(position).setSelected(true);
-        tmpPos = position;
+        selectedPosition = position;
         mVideoFilterAdapter.notifyDataSetChanged();
         // Position 0 shows the main path again without running any filter, and drops the
         // previewed one so that Apply leaves the video as it is.
@@ -162,8 +162,8 @@ public class VideoFilterFragment extends BaseEditVideoFragment<FragmentVideoFilt
     public void onShow() {
         // The adapter is still null if this runs before initView.
         if (mVideoFilterAdapter != null) {
-            mVideoFilterAdapter.getItem(tmpPos).setSelected(false);
-            tmpPos = 0;
+            mVideoFilterAdapter.getItem(selectedPosition).setSelected(false);
+            selectedPosition = 0;
             mVideoFilterAdapter.notifyDataSetChanged();
         }
         mFilterPath = "";

@@ -99,14 +99,14 @@ public class VideoSpeedFragment extends BaseEditVideoFragment<FragmentVideoSpeed
     }
 
     private List<SpeedBean> getSpeedData() {
-        List<SpeedBean> exportList = new ArrayList<>();
+        List<SpeedBean> speedList = new ArrayList<>();
         // The list order sets the positions: index 2 is 1.0x.
-        exportList.add(new SpeedBean("0.5x", 0.5f));
-        exportList.add(new SpeedBean("0.75x", 0.75f));
-        exportList.add(new SpeedBean("1.0x", 1.0f));
-        exportList.add(new SpeedBean("1.5x", 1.5f));
-        exportList.add(new SpeedBean("2x", 2f));
-        return exportList;
+        speedList.add(new SpeedBean("0.5x", 0.5f));
+        speedList.add(new SpeedBean("0.75x", 0.75f));
+        speedList.add(new SpeedBean("1.0x", 1.0f));
+        speedList.add(new SpeedBean("1.5x", 1.5f));
+        speedList.add(new SpeedBean("2x", 2f));
+        return speedList;
     }
 
 

@@ -96,9 +96,9 @@ public class VideoTailorFragment extends BaseEditVideoFragment<FragmentVideoTail
                         @Override
                         public void a(String errMsg) {
                             dismissDialog();
-                            ToastUtils mToastUtils = new ToastUtils();
-                            mToastUtils.a(Gravity.CENTER, 0, 0);
-                            mToastUtils.b(R.string.video_tailor_fail);
+                            ToastUtils toast = new ToastUtils();
+                            toast.a(Gravity.CENTER, 0, 0);
+                            toast.b(R.string.video_tailor_fail);
                         }
                     }
             );

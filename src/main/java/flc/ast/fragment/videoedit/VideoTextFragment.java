@@ -47,7 +47,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
      * Position of the selected swatch. Each selection change clears this item before marking the
      * new one.
      */
-    private int tmpPos;
+    private int selectedPosition;
     TextStickerView mTextStickerView;
     int videoWidth;
     int videoHeight;
@@ -71,8 +71,8 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
         mColorBeanList.add(new ColorBean("#3F68BC"));
         mColorBeanList.add(new ColorBean("#9F45F1"));
         mColorBeanList.add(new ColorBean("#E85C90"));
-        // tmpPos is 0 here, so the picker slot starts out selected.
-        mColorBeanList.get(tmpPos).setSelected(true);
+        // selectedPosition is 0 here, so the picker slot starts out selected.
+        mColorBeanList.get(selectedPosition).setSelected(true);
         mColorAdapter.setList(mColorBeanList);
     }
 
@@ -101,7 +101,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
      */
     @Override
     public void backToMain() {
-        mColorAdapter.getItem(tmpPos).setSelected(false);
+        mColorAdapter.getItem(selectedPosition).setSelected(false);
         hideInput();
         mVideoEditActivity.mVideoView.b0(mVideoEditActivity.getMainPath(),true,"");
         mVideoEditActivity.mVideoView.y(1L);
@@ -140,7 +140,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
         mTextStickerView = mVideoEditActivity.mTextStickerView;
         mColorPicker = new ColorPicker(getActivity(), 255, 0, 0);
         mColorBeanList = new ArrayList<>();
-        tmpPos = 0;
+        selectedPosition = 0;
         // Six columns, so the twelve swatches fill two rows.
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 6));
         mColorAdapter = new ColorAdapter();
@@ -198,9 +198,9 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
      */
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mColorAdapter.getItem(tmpPos).setSelected(false);
+        mColorAdapter.getItem(selectedPosition).setSelected(false);
         mColorAdapter.getItem(position).setSelected(true);
-        tmpPos = position;
+        selectedPosition = position;
         mColorAdapter.notifyDataSetChanged();
         if (position == 0) {
             mColorPicker.show();
@@ -226,7 +226,7 @@ public class VideoTextFragment extends BaseEditVideoFragment<FragmentVideoTextBi
     @Override
     public void onShow() {
         if (mColorAdapter != null) {
-            tmpPos = 0;
+            selectedPosition = 0;
             mColorAdapter.getItem(0).setSelected(true);
             mColorAdapter.notifyDataSetChanged();
         }
