@@ -164,7 +164,7 @@ public class VideoStickerFragment extends BaseEditVideoFragment<FragmentVideoSti
             if (mVideoEditActivity.mVideoView.t()) {
                 mVideoEditActivity.mVideoView.onVideoPause();
             }
-            showDialog(getString(R.string.video_sticker_loading) + 0 + "%");
+            showDialog(getString(R.string.video_sticker_loading) + "0%");
             RxUtil.create(new StickerExportTask(this));
         }
     }

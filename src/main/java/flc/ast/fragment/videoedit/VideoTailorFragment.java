@@ -65,7 +65,7 @@ public class VideoTailorFragment extends BaseEditVideoFragment<FragmentVideoTail
             if (mVideoEditActivity.mVideoView.t()) {
                 mVideoEditActivity.mVideoView.onVideoPause();
             }
-            showDialog(getString(R.string.video_tailor_loading) + 0 + "%");
+            showDialog(getString(R.string.video_tailor_loading) + "0%");
             ((qq) dp.a).c(mVideoEditActivity.getMainPath(), tailorStartTime, tailorEndTime,
                     new h30() {
                         @Override
